@@ -1,0 +1,7 @@
+package com.example.demandcraft;
+
+/**
+ * An empty class with no members.
+ */
+public class DataBindingInfo {
+}

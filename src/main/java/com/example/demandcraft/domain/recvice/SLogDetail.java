@@ -1,0 +1,3 @@
+package com.example.demandcraft.domain.recvice;
+
+public class SLogDetail {}

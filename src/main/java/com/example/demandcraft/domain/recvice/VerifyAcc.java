@@ -1,0 +1,7 @@
+package com.example.demandcraft.domain.recvice;
+
+/**
+ * Has no fields, so binding data to it keeps no values.
+ */
+public class VerifyAcc {
+}

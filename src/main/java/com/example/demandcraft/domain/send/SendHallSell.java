@@ -1,0 +1,25 @@
+package com.example.demandcraft.domain.send;
+
+import lombok.Data;
+
+/**
+ * 供应端 待供货大厅
+ */
+@Data
+public class SendHallSell {
+    String acceptanceName;//验收单位名称;
+    String acceptanceTypeCode;//受理类型代码;
+    String acceptanceTypeName;//受理类型名称;
+    String applicantEndTime;//申请时间止;
+    String applicantStartTime;//申请时间起;
+    String defectName;//设备简要缺陷名称;
+    String moneyEnd;//零部件成交金额止;
+    String moneyStart;//零部件成交金额起;
+    int page;//页数
+    int size;//每页显示记录数
+    /**
+     * Unlike SendHallBuy, status here is a boxed Double, so it can be null when unset.
+     */
+    Double status;//状态
+    String ticketNo;//受理编号
+}

@@ -1,0 +1,56 @@
+package com.example.demandcraft.domain.send;
+
+import lombok.Data;
+
+@Data
+public class SendTicket {
+
+    private String acceptanceBank;
+
+    private String acceptanceBankNo;
+
+    private String acceptanceDate;
+
+    private String acceptanceName;
+
+    private String acceptanceNo;
+
+    private String recvBank;
+
+    private String recvBankNo;
+
+    private String recvName;
+
+    private String recvNo;
+
+    private String sendBank;
+
+    private String sendBankNo;
+
+    private String sendName;
+
+    private String sendNo;
+
+    private String ticketStatus;
+
+    private String couldTransfer;
+
+    private String dueDate;
+
+    private String outDate;
+
+    private String ticketMoney;
+
+    private String ticketMoneyBig;
+
+    private String ticketNo;
+
+    private int acceptanceTypeCode;
+
+    private String acceptanceTypeName;
+
+    private String frontImage;
+
+    private String backImage;
+
+}
