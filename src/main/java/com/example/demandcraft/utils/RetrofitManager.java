@@ -29,7 +29,7 @@ public class RetrofitManager {
         // Built once when the class loads, so every caller of getRetrofit shares this instance and
         // its client.
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://gateway.example")
+                .baseUrl(System.getProperty("gateway.url", "https://gateway.example"))
                 /*添加 OKHttp 自定义*/
                 .client(getOkHttpClient())
                 /*数据封装成实体类型*/
