@@ -8,10 +8,10 @@ cd "$(dirname "$0")/../.."
 mkdir -p $t/classes $t/generated-sources/r
 for aar in $t/aar/*.aar; do
   dir=${aar%.aar}
-  [ -d "$dir" ] || unzip -qqo "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$dir" || true
+  [ -d "$dir" ] || unzip -qqo "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$dir" 2>/dev/null || true
 done
 for jar in $t/aar/*/classes.jar $t/aar/*/libs/*.jar; do
-  [ -f "$jar" ] && unzip -qqo "$jar" -d $t/classes -x 'META-INF/*'
+  [ -f "$jar" ] && unzip -qqo "$jar" -d $t/classes -x 'META-INF/*' 2>/dev/null || true
 done
 args=() pkgs=()
 for dir in $t/aar/*/; do

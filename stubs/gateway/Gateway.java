@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend gateway, which can't be had here: a small HTTP server on loopback,
  * in memory. Every path is the name of an API method ("/postWithParams"); each area registers its
- * paths in its own class (Accounts, Market, Tickets, Mine, Settings). Answers are the envelope that
+ * paths in its own class (Accounts, Market, Tickets, Mine, Settings, Verify). Answers are the envelope that
  * the app's response classes read: {code, msg, data}, with the HTTP status equal to code.
  * The app finds it through the system property "gateway.url" (see utils.RetrofitManager).
  */
@@ -118,6 +118,7 @@ public class Gateway {
             Tickets.register(g);
             Mine.register(g);
             Settings.register(g);
+            Verify.register(g);
             g.listen();
             running = g;
         }
