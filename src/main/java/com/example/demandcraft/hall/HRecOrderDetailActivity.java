@@ -152,7 +152,7 @@ public class HRecOrderDetailActivity extends BaseActivity {
                     // the rest of this handler.
                     getHead(response.body().getData().getUserId());
 
-                    int billAmount1 = response.body().getData().getTicketMoney();
+                    int billAmount1 = (int) response.body().getData().getTicketMoney();
                     billAmount = String.valueOf(billAmount1);
 
                     acceptanceType = response.body().getData().getAcceptanceTypeName();
@@ -168,7 +168,7 @@ public class HRecOrderDetailActivity extends BaseActivity {
                     int endorsementsTime1 = response.body().getData().getEndorsementSum();
                     endorsementsTime = String.valueOf(endorsementsTime1);
 
-                    int quotePrice1 = response.body().getData().getQuotedPrice();
+                    int quotePrice1 = (int) response.body().getData().getQuotedPrice();
                     quotedPrice = String.valueOf(quotePrice1);
 
                     // Upper-case RMB amounts come from the integer strings, e.g. a ticketMoney of

@@ -300,6 +300,7 @@ public class LogAccountVerifyActivity extends BaseActivity implements View.OnCli
                         Log.d(TAG, "onResponse: mess" + response.message());
                         Log.d(TAG, "onResponse:code " + response.code());
                         String access_token = response.body().getData().getAccess_token();
+                        sharedPreferencesUtil.setTOKEN(access_token);
                         Intent intent = new Intent(LogAccountVerifyActivity.this, MainActivity.class);
                         intent.putExtra("token", access_token);
                         intent.putExtra("log","log");

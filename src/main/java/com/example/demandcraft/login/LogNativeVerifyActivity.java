@@ -416,7 +416,7 @@ public class LogNativeVerifyActivity extends BaseActivity implements View.OnClic
             //实现密码登录
             case R.id.tv_pass_login:
                 //跳转
-                startActivity(new Intent(LogNativeVerifyActivity.this, MainActivity.class).putExtra("log", "log"));
+                startActivity(new Intent(LogNativeVerifyActivity.this, LogAccountVerifyActivity.class));
                 break;
             //实现用户协议
             case R.id.tv_service:
@@ -710,10 +710,9 @@ public class LogNativeVerifyActivity extends BaseActivity implements View.OnClic
                         else {
                             //登录请求失败--验证码
                             Log.e(TAG, "onResult: loginError");
-                            // This passes the activity's token field, not the token from the
-                            // callback, as the fallback message for codes not listed in
-                            // toFailedActivigy.
-                            toFailedActivigy(code, LogNativeVerifyActivity.this.token);
+                            // The callback's content is the fallback message for codes not
+                            // listed in toFailedActivigy.
+                            toFailedActivigy(code, token);
                         }
                     }
                 });

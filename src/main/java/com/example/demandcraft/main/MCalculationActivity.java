@@ -451,7 +451,7 @@ public class MCalculationActivity extends BaseActivity  implements View.OnClickL
         // the tap.
         initTime();
         Log.d(UrlLoaderImpl.TAG, "goCount: " + faceAmount + ticketingDate + dateOfExpiry + content);
-        if (faceAmount.equals("") || ticketingDate.equals("") || dateOfExpiry.equals("") || content.equals("")) {
+        if (faceAmount.equals("") || ticketingDate == 0 || dateOfExpiry == 0 || content.equals("")) {
             ToastMyUtil.toToast(MCalculationActivity.this, "请输入完整内容，在计算！");
         } else {
             sendDiscountCalculation = new SendDiscountCalculation();

@@ -210,19 +210,17 @@ public class MineFragment extends GT.GT_Fragment.BaseFragments implements View.O
                             Glide.with(getActivity()).load(response.body().getData().getUserImage()).into(binding.civHead);
                         }
                         // Any text other than the exact "not certified" string counts as
-                        // certified, so a null field throws here. Real-name status is written into
-                        // tvQiye and enterprise status into tvShiren, so those two views are
-                        // swapped compared with their icons.
+                        // certified, so a null field throws here.
                         if (!response.body().getData().getPhysicalAuthentication().equals("未进行实人认证")) {
                             binding.ivShiren.setImageDrawable(getActivity().getDrawable(R.drawable.ic_youshiren1));
-                            binding.tvQiye.setText(response.body().getData().getPhysicalAuthentication());
+                            binding.tvShiren.setText(response.body().getData().getPhysicalAuthentication());
                             isSr = true;
                         }
                         // Same rule as above for enterprise certification; it sets isQy, which is
                         // checked only after isSr in onClick.
                         if (!response.body().getData().getEnterpriseCertification().equals("未进行企业认证")) {
                             binding.ivQiye.setImageDrawable(getActivity().getDrawable(R.drawable.ic_youqiye1));
-                            binding.tvShiren.setText(response.body().getData().getEnterpriseCertification());
+                            binding.tvQiye.setText(response.body().getData().getEnterpriseCertification());
                             isQy = true;
                         }
                         Log.d(TAG, "onResponse: qqq " + overDue);

@@ -305,12 +305,12 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
                 Log.d(TAG, "initTickesendTicketListonDate: " + code + "message--" + response.message());
                 if (code == 200) {
 
-                    Log.d(TAG, "onResponse: " + response.body().getData().getSize());
                     if (response.body().getData() == null) {
                         // Any empty result hides the refresh layout and shows the no-data layout.
                         binding.sflLoadBill.setVisibility(View.GONE);//smartRefreshLayout布局消失
                         binding.llNoInternet.setVisibility(View.GONE);//无网络消失
                         binding.llNoPiaoTwo.setVisibility(View.VISIBLE);//没有数据的时候显示该布局
+                        return;
                     }
                     if (response.body().getData().getContent().size() == 0) {
                         binding.sflLoadBill.setVisibility(View.GONE);//smartRefreshLayout布局消失

@@ -305,7 +305,7 @@ public class TShiBieActivity extends BaseActivity implements View.OnClickListene
                 sendBank = binding.etSendBank.getText().toString();
                 recvName = binding.etRecvAllName.getText().toString();
                 recvNo = binding.etRecvAccount.getText().toString();
-                recvBankNo = binding.etRecvBank.getText().toString();
+                recvBank = binding.etRecvBank.getText().toString();
                 ticketNo = binding.etPiaoNumber.getText().toString();
                 acceptanceName = binding.etMan.getText().toString();
                 outDate = binding.etStartDate.getText().toString();
@@ -332,7 +332,7 @@ public class TShiBieActivity extends BaseActivity implements View.OnClickListene
                     Toast.makeText(TShiBieActivity.this, "请输入收票人账户", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                if (recvBankNo.equals("")) {
+                if (recvBank.equals("")) {
                     Toast.makeText(TShiBieActivity.this, "请输入收票人开户行", Toast.LENGTH_SHORT).show();
                     return;
                 }

@@ -170,7 +170,7 @@ public class SplashActivity extends BaseActivity implements View.OnClickListener
                         // point; the value fetched here is not used for the request.
                         token = MainActivity.getInstance().getToken();
 
-                        api.getUserNick(sharedPreferencesUtil.getTOKEN()).enqueue(new Callback<ResultUserNick>() {
+                        api.getUserNick(sharedPreferencesUtil.getTOKEN()).enqueue(new retrofit2.Callback<ResultUserNick>() {
                             @Override
                             public void onResponse(Call<ResultUserNick> call, Response<ResultUserNick> response) {
 

@@ -79,8 +79,7 @@ public class MTransactionAdapter extends RecyclerView.Adapter<MTransactionAdapte
             viewHolder.tv_0.setText(bean.getAcceptBankType() );
             viewHolder.tv_2.setText(bean.getFourthDownMillion()+"%" );
             viewHolder.tv_1.setText(bean.getFourthHalfMillion()+"%" );
-            // For date 4 the last column reads getFirstUpMillion, not a fourth-period value.
-            viewHolder.tv_3.setText(bean.getFirstUpMillion()+"%" );
+            viewHolder.tv_3.setText(bean.getFourthUpMillion()+"%" );
         } else {
             // A listener is attached only when the click listener was set before binding. Rows
             // bound earlier stay unclickable until they are rebound.

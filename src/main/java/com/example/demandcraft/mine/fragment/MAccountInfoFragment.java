@@ -98,8 +98,6 @@ public class MAccountInfoFragment extends Fragment  implements android.view.View
         token = MainActivity.getInstance().getToken();
         sendAddAccInfo = new SendAddAccInfo();
         Log.d(TAG, "initData: "+flag);
-        // Runs once when the view is created, so sendAddAccInfo is built from whatever the fields
-        // hold at that moment.
         initSend();
     }
 
@@ -171,7 +169,11 @@ public class MAccountInfoFragment extends Fragment  implements android.view.View
     }
 
     private void initConfirm() {
-        // Sends sendAddAccInfo as it was built in initData, authorised by the token.
+        // Sends what the user typed, with the trade id, authorised by the token.
+        initSend();
+        sendAddAccInfo.setCifNo(cifNo);
+        sendAddAccInfo.setSingleLimit(singleLimit);
+        sendAddAccInfo.setOrderId(getActivity().getIntent().getStringExtra("id"));
         api.postAddAccInfo(token,sendAddAccInfo).enqueue(new Callback<ResultString>() {
             @Override
             public void onResponse(Call<ResultString> call, Response<ResultString> response) {

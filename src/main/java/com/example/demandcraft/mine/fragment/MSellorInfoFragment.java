@@ -104,6 +104,7 @@ public class MSellorInfoFragment extends Fragment implements android.view.View.O
         api = RetrofitManager.getRetrofit().create(API.class);
         // The token comes from the MainActivity singleton; that activity must already be created.
         token = MainActivity.getInstance().getToken();
+        id = getActivity().getIntent().getStringExtra("id");
 
         initTransactionInfo();
     }

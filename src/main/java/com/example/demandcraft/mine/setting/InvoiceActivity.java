@@ -160,7 +160,7 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
                 finish();
                 break;
             case R.id.btn_addre:
-                Intent intent = new Intent(InvoiceActivity.this, InvoiceAddActivity.class);
+                Intent intent = new Intent(InvoiceActivity.this, InvoiceAddActivity.class).putExtra("intent", "2");
 
                 startActivity(intent);
                 break;
@@ -173,7 +173,7 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
      * screen as btn_addre.
      */
     public void goActivity(View view) {
-        Intent intent = new Intent(InvoiceActivity.this, InvoiceAddActivity.class);
+        Intent intent = new Intent(InvoiceActivity.this, InvoiceAddActivity.class).putExtra("intent", "2");
 
         startActivity(intent);
 

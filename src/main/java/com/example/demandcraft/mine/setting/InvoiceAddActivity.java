@@ -235,8 +235,7 @@ public class InvoiceAddActivity extends BaseActivity implements View.OnClickList
 
 
         
-        // The invoice is built only when validation passes. Otherwise the field keeps its previous
-        // value, which is null on first use.
+        // The invoice is built only when validation passes; otherwise nothing is sent.
         if(flag==1){
             if(submitPerson()){
                 invoice = new Invoice(name,phone,email,invoiceType,defaultInvoice);
@@ -246,9 +245,9 @@ public class InvoiceAddActivity extends BaseActivity implements View.OnClickList
                 invoice = new Invoice(name,snumber,address,gsPhone,bank,account,phone,email,invoiceType,defaultInvoice);
             }
         }
+        if (!submit) return;
         Log.d(TAG, "save: "+fpId);
-        // "1" means edit. The invoice is rebuilt from the current fields plus fpId and sent
-        // whatever the validation result was.
+        // "1" means edit. The invoice is rebuilt from the current fields plus fpId.
         if("1".equals(intent)){
             invoice = new Invoice(name,snumber,address,gsPhone,bank,account,phone,email,invoiceType,defaultInvoice,fpId);
             task = api.postChangeInvoice(token, invoice);

@@ -137,10 +137,8 @@ public class PubAccountActivity extends BaseActivity {
                 Log.d(TAG, "onResponse: " + code);
                 if (code == 200) {
 
-                    // Fewer than 6 accounts allows adding another. For example, 5 accounts lets
-                    // the user add a sixth and 6 blocks it, which is one more than the toast in
-                    // goActivity says.
-                    if (response.body().getData().size() < 6) {
+                    // Fewer than 5 accounts allows adding another, as the toast in goActivity says.
+                    if (response.body().getData().size() < 5) {
                         isMore = true;
                     } else {
                         isMore = false;
@@ -151,10 +149,8 @@ public class PubAccountActivity extends BaseActivity {
 
 
                     Log.d(TAG, "onResponse: " + String.valueOf(response.body()));
-                    // Both the layout manager and the adapter get the getInstance() object rather
-                    // than this activity as their context.
-                    binding.rvCard.setLayoutManager(new LinearLayoutManager(getInstance()));
-                    PubAccountAdapter adapter = new PubAccountAdapter(instance, response.body().getData());
+                    binding.rvCard.setLayoutManager(new LinearLayoutManager(PubAccountActivity.this));
+                    PubAccountAdapter adapter = new PubAccountAdapter(PubAccountActivity.this, response.body().getData());
                     binding.rvCard.setAdapter(adapter);
 
                     adapter.setOnItemDeleteClickListener(new PubAccountAdapter.ItemInnerDeleteListener() {

@@ -73,6 +73,7 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_s_address_add);
+        instance = this;
         api = RetrofitManager.getRetrofit().create(API.class);
         // A "flag" of "1" selects edit mode. Any other value, including null, means add mode.
         flag = getIntent().getStringExtra("flag");
@@ -403,8 +404,7 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
 
 
     /**
-     * The lazily built instance is created with new, not by the framework, so it is never the
-     * activity on screen.
+     * The screen set in onCreate, or, before any, one built with new.
      */
     public static SAddressAddActivity getInstance() {
         if (instance == null) {

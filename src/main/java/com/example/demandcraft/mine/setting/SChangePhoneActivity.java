@@ -302,9 +302,9 @@ public class SChangePhoneActivity extends BaseActivity implements View.OnClickLi
                         tv_ver_err.setText("验证码校验错误！");
                     }
                 } else if (code == 500) {
-                    ToastMyUtil.toToast(SChangePhoneActivity.getInstance(), "当前网络环境不支持修改手机号码，请稍后再试");
+                    ToastMyUtil.toToast(SChangePhoneActivity.this, "当前网络环境不支持修改手机号码，请稍后再试");
                 } else {
-                    ToastMyUtil.toToast(SChangePhoneActivity.getInstance(), ReceiveUtil.result(RetrofitManager.Err_Message));
+                    ToastMyUtil.toToast(SChangePhoneActivity.this, ReceiveUtil.result(RetrofitManager.Err_Message));
                 }
             }
 

@@ -309,7 +309,7 @@ public class SChongActivity extends BaseActivity implements View.OnClickListener
             request.timeStamp = timestamp;
             request.sign = sign;
             api.sendReq(request);
-            Log.d(TAG, "wXPay:q " + api.sendReq(request));
+            Log.d(TAG, "wXPay:q ");
             Log.d(TAG, "wXPay: " + request.signType + "sign" + request.sign + "partnerid" + request.partnerId + "prepayid" + request.prepayId + "noncestr" + request.nonceStr + "timestamp " + request.timeStamp);
         } else {
             Toast.makeText(this, "当前环境暂不支持微信支付", Toast.LENGTH_LONG).show();

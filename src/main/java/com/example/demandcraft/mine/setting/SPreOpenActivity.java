@@ -250,17 +250,14 @@ public class SPreOpenActivity extends BaseActivity {
 
         // Step type 1 marks this submission as the booking step.
         sendPutAccount.setStepType(1);
-        // The result screen is started here before the request is sent, and started again when the
-        // request returns 200.
-        startActivity(new Intent(this, SPreOpenResultActivity.class).putExtra("enterpriseId", enterpriseId));
         // initPutData has to run before the setters below because it refreshes the fields they
         // copy.
         initPutData();
         bookAccountQuery.setAccountNature(accountNature);//否	账户二级性质 D/C
         bookAccountQuery.setAddress(address);//否	注册地址
-        // Several date fields are sent as fixed yyyyMMdd strings instead of the appointment,
+        // Several date fields are sent as fixed yyyyMMdd strings instead of the
         // startDate, endDate, establishDate and validPeriod fields.
-        bookAccountQuery.setAppointment("20401010");//否	预约开户时间
+        bookAccountQuery.setAppointment(appointment);//否	预约开户时间
 
         bookAccountQuery.setCapital(capital);//否	注册资金
         bookAccountQuery.setCustomerMobile(customerMobile);//否	客户经理手机

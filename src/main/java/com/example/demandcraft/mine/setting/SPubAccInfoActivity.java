@@ -421,7 +421,7 @@ public class SPubAccInfoActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Sends the verification transfer request built by renZhenInfo. Only a server code of 0 stores
+     * Sends the verification transfer request built by renZhenInfo. Only a server code of 200 stores
      * the returned id in resultInt, which is what unlocks putAccount; any other outcome shows
      * tvYanzheng again so the user can retry.
      */
@@ -435,7 +435,7 @@ public class SPubAccInfoActivity extends BaseActivity implements View.OnClickLis
                 Log.d(TAG, "onResponse: daKuan" + code);
                 if (code == 200) {
                     Log.d(TAG, "onResponse:daKuan " + response.body());
-                    if (response.body().getCode() == 0) {
+                    if (response.body().getCode() == 200) {
                         resultInt = response.body().getData();
                     } else {
                         ToastMyUtil.toToast(SPubAccInfoActivity.this, "打款失败");

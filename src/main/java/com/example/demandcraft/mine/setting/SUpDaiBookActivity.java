@@ -69,7 +69,7 @@ public class SUpDaiBookActivity extends BaseActivity implements View.OnClickList
     private RelativeLayout title_rl;
     private ImageView im_finish;
     private TextView tv_titlebar, tv_secret;
-    private ImageView iv_1, iv_line_1, iv_2, iv_line_2, iv_3, iv_line3, iv_4, iv_linec, iv_lined, iv_lined1, iv_bell, iv_31, iv_21, iv_11;
+    private ImageView iv_1, iv_line_1, iv_2, iv_line_2, iv_3, iv_line3, iv_4, iv_linec, iv_lined, iv_lined1, iv_bell, iv_31, iv_21, iv_11, iv_line_11, iv_line_21;
     private TextView tvx, tvf, tvf1, tvy, tvy1, tvd, tvd1;
     private RelativeLayout relativeLayout2, relativeLayout3, rl_email_iv, rl_email_tv, rl_book;
     private TextView tv_down_model;

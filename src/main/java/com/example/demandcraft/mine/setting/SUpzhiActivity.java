@@ -341,8 +341,8 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
     private void checkEnterprise() {
         api = RetrofitManager.getRetrofit().create(API.class);
         token = MainActivity.getInstance().getToken();
-        // The request uses the query built by InfoData. So the name and code are what the user
-        // typed, and the legal person is still the OCR value.
+        // The request uses the query built by InfoData: the name, code and legal person the user
+        // checked or typed.
         Call<ResultString> call = api.getCheckAliYunEnterprise(token, enterpriseQuery.getRegNum(), enterpriseQuery.getEnterpriseName(), enterpriseQuery.getEnterprisePerson());
         Log.d(TAG, "checkEnterprise: " + enterpriseQuery);
         call.enqueue(new Callback<ResultString>() {
@@ -418,6 +418,9 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
         areaCode = binding.tvQu.getText().toString();
         enterpriseName = binding.etName.getText().toString();
         regNum = binding.etDaima.getText().toString();
+        enterprisePerson = binding.etDaibiaoren.getText().toString();
+        address = binding.etAddress.getText().toString();
+        business = binding.etRange.getText().toString();
         // A new query object is built on every submit. Fields not read from the views keep their
         // last OCR values, and they are null if recognition never ran.
         enterpriseQuery = new SendAllEnterprise.EnterpriseQuery();
@@ -634,13 +637,10 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
                     String string = validPeriod;
                     StringBuilder s = new StringBuilder(string);
                     Log.d("字符串：", s + " 字符长度：" + s.length());
-                    // validPeriod must have at least 4 characters or insert(4) throws
-                    // StringIndexOutOfBoundsException, and at least 5 for insert(7), because the
-                    // first insert shifts the text right by one. With "20201231" the first insert
-                    // gives "2020-1231" and the second gives "2020-12-31". A null validPeriod
-                    // already throws at the StringBuilder constructor.
-                    s.insert(4, "-");
-                    s.insert(7, "-");
+                    // With "20201231" the first insert gives "2020-1231" and the second gives
+                    // "2020-12-31"; a shorter text (nothing recognised) is left as it is. A null
+                    // validPeriod throws at the StringBuilder constructor.
+                    if (s.length() >= 7) s.insert(4, "-").insert(7, "-");
                     Log.d("字符转换", s + " 字符长度：" + s.length());
 
                     //设置文字

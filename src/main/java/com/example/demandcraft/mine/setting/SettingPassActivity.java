@@ -219,7 +219,7 @@ public class SettingPassActivity extends BaseActivity implements View.OnClickLis
                         Toast.makeText(SettingPassActivity.this, "密码修改成功", Toast.LENGTH_SHORT).show();
                         finish();
                     } else {
-                        Toast.makeText(SettingPassActivity.this, "密码修改成功", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(SettingPassActivity.this, "密码修改失败", Toast.LENGTH_SHORT).show();
                     }
                     tv_errpassword.setVisibility(View.GONE);
                     Log.d(TAG, "onResponse: changePassword" + response.body().isData());

@@ -287,7 +287,9 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
         // the fields recognition filled in and from the phone number typed at this moment.
         // checkPerson reads personQuery, so skipping InfoData would send stale or null values.
         if (isGeShi) {
-            if (InvoiceAddActivity.isMobileNO(userPhone)) {
+            if (!submit()) {
+                tv_err_shenfen.setVisibility(View.VISIBLE);
+            } else if (InvoiceAddActivity.isMobileNO(userPhone)) {
                 checkPerson();
             } else {
                 Toast.makeText(instance, "请输入正确的手机号码", Toast.LENGTH_SHORT).show();
@@ -338,6 +340,12 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
     }
     private void InfoData() {
         personQuery = new SendAllEnterprise.PersonQuery();
+        // What recognition found, as the user checked or typed it.
+        userName = binding.etName.getText().toString();
+        userSex = binding.etSex.getText().toString();
+        userIdNo = binding.etDaima.getText().toString();
+        userAddress = binding.etSaddress.getText().toString();
+        issue = binding.etJiguan.getText().toString();
         userPhone = binding.etPhone.getText().toString();
         personQuery.setUserSex(userSex);
         personQuery.setUserPhone(userPhone);
@@ -524,21 +532,17 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
                         // separators: "20200115" becomes "2020-0115" after the first insert and
                         // "2020-01-15" after the second, because the first insert shifts later
                         // characters by one. A null date makes the StringBuilder constructor
-                        // throw, and a string shorter than seven characters makes the second
-                        // insert throw, and either would end this callback before the fields are
-                        // filled.
+                        // throw; a shorter one (nothing recognised) is left as it is.
                         StringBuilder oStringBuilder = new StringBuilder(startDate);
                         Log.d("字符串：", oStringBuilder.toString()+" 字符长度："+oStringBuilder.length());
-                        oStringBuilder.insert(4, "-");
-                        oStringBuilder.insert(7, "-");
+                        if (oStringBuilder.length() >= 7) oStringBuilder.insert(4, "-").insert(7, "-");
                         Log.d("字符转换",oStringBuilder.toString()+" 字符长度："+oStringBuilder.length());
                         // The end date gets the same two inserts at 4 and 7. The logging lines
                         // below print the start-date builder, not this one, so the log does not
                         // show the converted end date.
                         StringBuilder oStringBuilder1 = new StringBuilder(endDate);
                         Log.d("字符串：", oStringBuilder.toString()+" 字符长度："+oStringBuilder.length());
-                        oStringBuilder1.insert(4, "-");
-                        oStringBuilder1.insert(7, "-");
+                        if (oStringBuilder1.length() >= 7) oStringBuilder1.insert(4, "-").insert(7, "-");
                         Log.d("字符转换",oStringBuilder.toString()+" 字符长度："+oStringBuilder.length());
 
                         binding.etName.setText(userName);
@@ -676,8 +680,7 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
         // A ParseException is swallowed, so idCard keeps its previous value. On the first call
         // that value is false, and the check below reports a bad ID format.
         try {
-            // The validation is run on the range field, not on the ID number field daima.
-            idCard = CheckEdit.IDCardValidate(range);
+            idCard = CheckEdit.IDCardValidate(daima);
         } catch (ParseException e) {
 
         }

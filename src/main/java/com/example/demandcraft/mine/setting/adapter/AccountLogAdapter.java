@@ -87,6 +87,7 @@ public class AccountLogAdapter extends RecyclerView.Adapter<AccountLogAdapter.In
         String time = dataBean.getCreateTime().substring(i,dataBean.getCreateTime().length());
         holder.tv_date.setText(date);
         holder.tv_time.setText(time);
+        holder.ll_account_log.setOnClickListener(v -> mOnItemClickLitener.OnItemClick(v, position));
 
     }
 

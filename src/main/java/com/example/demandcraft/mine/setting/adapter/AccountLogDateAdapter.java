@@ -70,21 +70,18 @@ public class AccountLogDateAdapter extends RecyclerView.Adapter<AccountLogDateAd
         // not reuse state across rebinds.
         Log.d(TAG, "onBindViNonNullewHolder:q " + data.size());
         dataBean = data.get(position);
-        // The header reads the group's item at the outer position, so a group needs more than
-        // position entries or get throws.
-        holder.textView.setText(dataBean.get(position).getDate());
+        holder.textView.setText(dataBean.get(0).getDate());
         holder.recyclerView.setLayoutManager(new LinearLayoutManager(context));
         AccountLogAdapter accountLogAdapter = new AccountLogAdapter(context, dataBean);
         holder.recyclerView.setAdapter(accountLogAdapter);
+        accountLogAdapter.setOnItemClick((view, i) -> mOnItemClickLitener.OnItemClick(view, position));
 
 
     }
 
     @Override
     public int getItemCount() {
-        // The count is fixed at 2, not data.size(), so data needs at least two groups or get
-        // throws, and extra groups never show.
-        return 2;
+        return data.size();
     }
 
     //这个子类的holder中的属性

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
+import com.zyp.cardview.YcCardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.demandcraft.R;
@@ -93,12 +93,12 @@ public class IntroductionAdapter extends RecyclerView.Adapter<IntroductionAdapte
     public class InnerHolder extends RecyclerView.ViewHolder {
         TextView tv_date;
         TextView tv_sm;
-        CardView cv_update;
+        YcCardView cv_update;
         public InnerHolder(View view){
             super(view);
             tv_date = (TextView) view.findViewById(R.id._tv_date);
             tv_sm = (TextView) view.findViewById(R.id.tv_sm);
-            cv_update = (CardView) view.findViewById(R.id.cv_update);
+            cv_update = (YcCardView) view.findViewById(R.id.cv_update);
         }
     }
 }

@@ -68,12 +68,11 @@ public class InvoiceAdapter extends RecyclerView.Adapter<InvoiceAdapter.InnerHol
     public void onBindViewHolder(final InvoiceAdapter.InnerHolder holder, final int position) {
         dataBean = data.get(position);
         holder.tv_name.setText(dataBean.getInvoiceName());
-        // Whatever this branch sets, the line after it writes the same text for every type.
         if ("1".equals(dataBean.getInvoiceType())) {
             holder.tv_invoice_type.setText("个人票务");
         } else if ("0".equals(dataBean.getInvoiceType())) {
+            holder.tv_invoice_type.setText("企业票务");
         }
-        holder.tv_invoice_type.setText("个人票务");
         Log.d(TAG, "onBindViewHolder: text:" + dataBean.getId());
         //------------------编程:编辑
         holder.iv_change.setOnClickListener(new View.OnClickListener() {

@@ -1,0 +1,15 @@
+package com.example.demandcraft.domain;
+
+import lombok.Data;
+
+/** Payload of the login JWT: {"info":{"userId","phone"}}. */
+@Data
+public class UserToken {
+    private InfoBean info;
+
+    @Data
+    public static class InfoBean {
+        private String userId;
+        private String phone;
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.demandcraft.domain.recvice;
+
+import lombok.Data;
+
+/** Booked account of an enterprise; the body is only logged. */
+@Data
+public class GetBookAccount {
+    private int code;
+    private String msg;
+    private Object dataBean;
+}

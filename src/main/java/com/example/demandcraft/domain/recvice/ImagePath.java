@@ -1,0 +1,16 @@
+package com.example.demandcraft.domain.recvice;
+
+import lombok.Data;
+
+/** Reply of an image upload: the stored path. */
+@Data
+public class ImagePath {
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    @Data
+    public static class DataBean {
+        private String path;
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.demandcraft.domain.recvice;
+
+import lombok.Data;
+
+/** Days between two dates, and the days added for a holiday due date. */
+@Data
+public class IntervalDays {
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    @Data
+    public static class DataBean {
+        private double adjustDay;
+        private double intervalDays;
+    }
+}

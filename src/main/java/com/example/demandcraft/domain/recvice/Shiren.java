@@ -1,0 +1,17 @@
+package com.example.demandcraft.domain.recvice;
+
+import lombok.Data;
+
+/** Token of a real-person verification. */
+@Data
+public class Shiren {
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    @Data
+    public static class DataBean {
+        private String bizId;
+        private String verifyToken;
+    }
+}

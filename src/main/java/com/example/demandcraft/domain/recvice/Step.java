@@ -1,0 +1,11 @@
+package com.example.demandcraft.domain.recvice;
+
+import lombok.Data;
+
+/** Step of the contract flow; the body is only logged. */
+@Data
+public class Step {
+    private int code;
+    private String msg;
+    private Object data;
+}

@@ -1,0 +1,19 @@
+package com.example.demandcraft.domain.recvice;
+
+import java.util.List;
+
+import lombok.Data;
+
+/** Published app versions, newest first. */
+@Data
+public class Update {
+    private int code;
+    private String msg;
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+        private String version;
+        private String updateTime;
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.demandcraft.utils;
+
+/**
+ * Money input: digits with at most three decimals.
+ */
+public class CashierInputFilterThree extends CashierInputFilter {
+
+    public CashierInputFilterThree() {
+        super(3);
+    }
+}

@@ -1,0 +1,244 @@
+package com.example.demandcraft.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.demandcraft.AppTest;
+import com.example.demandcraft.R;
+import com.example.demandcraft.domain.Bean.BankInfoEvent;
+import com.example.demandcraft.domain.Bean.BeanCardSelect;
+import com.example.demandcraft.main.MainActivity;
+import com.example.demandcraft.main.dialog.DialogRenZhengActivity;
+import com.example.demandcraft.mine.dialog.DialogAddPubAccountBankActivity;
+import com.example.demandcraft.mine.dialog.DialogEvaluteActivity;
+import com.example.demandcraft.mine.fragment.MBackBillFragment;
+import com.example.demandcraft.mine.fragment.MSignFragment;
+import com.example.demandcraft.mine.setting.SChongActivity;
+import com.example.demandcraft.mine.setting.SUpzhiActivity;
+import com.example.demandcraft.mine.setting.PubAccountActivity;
+import com.example.demandcraft.utils.SharedPreferencesUtil;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import gateway.TicketDesk;
+
+public class MineTest extends AppTest {
+    private String token;
+
+    @Before
+    public void signIn() {
+        token = TicketDesk.signIn(String.format("137%08d", System.nanoTime() % 100000000L));
+        MainActivity.getInstance().setToken(token);
+        new SharedPreferencesUtil(context()).setTOKEN(token);
+    }
+
+    static <F extends Fragment> F host(F fragment) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        controller.setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    static Intent next() {
+        return shadowOf((Application) context()).getNextStartedActivity();
+    }
+
+    static String nextName() {
+        Intent next = next();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    static <A extends Activity> A open(Class<A> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static int rows(View list) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) list).getAdapter();
+        return adapter == null ? -1 : adapter.getItemCount();
+    }
+
+    /** J26: nick and badges from getUserNick, links gated by certification; avatar upload. */
+    @Test
+    public void profileTabAndAvatar() throws Exception {
+        TicketDesk.user(token).addProperty("userNick", "小票");
+        TicketDesk.certify(token);
+        MineFragment mine = host(new MineFragment());
+        View root = mine.getView();
+        await(() -> ((TextView) root.findViewById(R.id.tv_nick)).getText().toString().equals("小票"));
+        assertEquals("已实人认证", ((TextView) root.findViewById(R.id.tv_shiren)).getText().toString());
+        assertEquals("已企业认证", ((TextView) root.findViewById(R.id.tv_qiye)).getText().toString());
+        root.findViewById(R.id.rl_gl).performClick();
+        assertEquals(MBillMangerMainActivity.class.getName(), nextName());
+        root.findViewById(R.id.tv_unless).performClick();
+        Intent orders = next();
+        assertEquals(MMyBuyActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals("3", orders.getStringExtra("status"));
+        root.findViewById(R.id.rl_pub).performClick();
+        assertEquals(PubAccountActivity.class.getName(), nextName());
+
+        MineActivity avatar = open(MineActivity.class, null);
+        avatar.findViewById(R.id.civ_head).performClick();
+        File photo = File.createTempFile("head", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 9});
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        await(() -> TicketDesk.user(token).has("profilePicture"));
+        assertTrue(TicketDesk.user(token).get("userImage").getAsString().contains("/files/"));
+    }
+
+    /** J26: without real-name certification the bill link opens the certification dialog. */
+    @Test
+    public void uncertifiedProfileLinksAreGated() {
+        MineFragment mine = host(new MineFragment());
+        mine.getView().findViewById(R.id.rl_gl).performClick();
+        assertEquals(DialogRenZhengActivity.class.getName(), nextName());
+    }
+
+    /** J27: gold, voucher count and gold bill; buy gold; the voucher list or its no-data view. */
+    @Test
+    public void billManagement() {
+        TicketDesk.addGold(token, 300, "购买金币");
+        TicketDesk.addGold(token, -50, "发布贴票");
+        TicketDesk.coupon(token, 20);
+        TicketDesk.coupon(token, 10);
+        MBillMangerMainActivity bill = open(MBillMangerMainActivity.class, null);
+        await(() -> text(bill, R.id.tv_jinbi).equals("250金币") && text(bill, R.id.tv_djinbi).equals("2张")
+                && rows(bill.findViewById(R.id.rv_bill)) == 2);
+        bill.findViewById(R.id.tv_buy_jinbi).performClick();
+        assertEquals(SChongActivity.class.getName(), nextName());
+        MDaiJinQuanActivity vouchers = open(MDaiJinQuanActivity.class, null);
+        await(() -> rows(vouchers.findViewById(R.id.rv_djq)) == 2);
+
+        signIn();
+        MDaiJinQuanActivity none = open(MDaiJinQuanActivity.class, null);
+        await(() -> none.findViewById(R.id.ll_no_data).getVisibility() == View.VISIBLE);
+    }
+
+    /** J28: my orders; with none in a status tab the no-data view shows. */
+    @Test
+    public void myOrdersTabs() {
+        MMyBuyActivity orders = open(MMyBuyActivity.class, new Intent()
+                .putExtra("myType", "sell").putExtra("status", "0").putExtra("activity", "MineFragment"));
+        orders.findViewById(R.id.ll_unless).performClick();
+        await(() -> orders.findViewById(R.id.ll_wu_data).getVisibility() == View.VISIBLE);
+    }
+
+    /** J29: the wizard starts at signing (auto-sign sent); its steps lead on; the last evaluates. */
+    @Test
+    public void contractWizard() {
+        MSignContractActivity wizard = open(MSignContractActivity.class, new Intent().putExtra("id", "T-9"));
+        NavHostFragment nav = (NavHostFragment) wizard.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals(MSignFragment.class, shown(nav).getClass());
+        await(() -> TicketDesk.user(token).has("autoSign"));
+        Bundle args = new Bundle();
+        args.putString("flag", "1");
+        nav.getNavController().navigate(R.id.thirdFragment, args);
+        ((TextView) shown(nav).getView().findViewById(R.id.et_cif_no)).setText("CIF-7");
+        for (int step = 0; step < 4; step++) {
+            shown(nav).getView().findViewById(R.id.ycv_confirm).performClick();
+        }
+        assertEquals(MBackBillFragment.class, shown(nav).getClass());
+        await(() -> "CIF-7".equals(TicketDesk.trade("T-9", "cifNo")));
+        shown(nav).getView().findViewById(R.id.ycv_evaluate).performClick();
+        assertEquals(DialogEvaluteActivity.class.getName(), nextName());
+    }
+
+    private static Fragment shown(NavHostFragment nav) {
+        nav.getChildFragmentManager().executePendingTransactions();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return nav.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** J30: both entries open SUpzhiActivity; a rejected certification restarts (deleteWordId). */
+    @Test
+    public void enterpriseEntryAndRestart() {
+        MQyRenZhengActivity entry = open(MQyRenZhengActivity.class, null);
+        entry.findViewById(R.id.rl_kaihu).performClick();
+        assertEquals(SUpzhiActivity.class.getName(), nextName());
+        entry.findViewById(R.id.rl_renzheng).performClick();
+        Intent second = next();
+        assertEquals("weikaihu", second.getStringExtra("flag"));
+        TicketDesk.rejected(token, "W-1");
+        SQYCResFailActivity fail = open(SQYCResFailActivity.class, new Intent().putExtra("workId", "W-1"));
+        fail.findViewById(R.id.btn_confirm).performClick();
+        await(fail::isFinishing);
+        assertTrue(!TicketDesk.user(token).has("enterprise"));
+    }
+
+    private BankInfoEvent picked;
+
+    @Subscribe
+    public void onBank(BankInfoEvent event) {
+        picked = event;
+    }
+
+    /** J31: banks, provinces and cities fill the spinners; the branch search pages and hands back. */
+    @Test
+    public void addPublicAccount() {
+        AddPubAccountActivity add = open(AddPubAccountActivity.class, null);
+        await(() -> text(add, R.id.ns_bank_name).equals("中国工商银行") && text(add, R.id.ns_city).equals("北京市"));
+        add.goSearch(add.findViewById(R.id.rv_bank));
+        Intent search = next();
+        assertEquals(DialogAddPubAccountBankActivity.class.getName(), search.getComponent().getClassName());
+        BeanCardSelect select = (BeanCardSelect) search.getSerializableExtra("beanCardSelect");
+        assertEquals("北京市", select.getProvince());
+        DialogAddPubAccountBankActivity branches = open(DialogAddPubAccountBankActivity.class, search);
+        RecyclerView list = branches.findViewById(R.id.rv_bank);
+        await(() -> rows(list) == 5 && text(branches, R.id.tv_total).equals("2"));
+        branches.findViewById(R.id.iv_add).performClick();
+        await(() -> rows(list) == 2 && text(branches, R.id.tv_page).equals("2"));
+        EventBus.getDefault().register(this);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_add_pub_account).performClick();
+        EventBus.getDefault().unregister(this);
+        assertEquals("中国工商银行北京丰台支行", picked.getBankName());
+        assertEquals("102100000118", picked.getBankCode());
+        assertTrue(branches.isFinishing());
+    }
+
+    /** J32: the layout-only screens open. */
+    @Test
+    public void layoutOnlyScreensOpen() {
+        MWriteInfoActivity write = open(MWriteInfoActivity.class, null);
+        write.findViewById(R.id.btn_confirm).performClick();
+        assertEquals(MGuaranteedPaymentActivity.class.getName(), nextName());
+        for (Class<? extends Activity> screen : java.util.Arrays.asList(MConfirmMatchActivity.class,
+                MConfirmOrderActivity.class, MGuaranteedPaymentActivity.class, MOrderDetailActivity.class,
+                MReceiptOffterActivity.class, MUnmatchActivity.class, MTicketorderActivity.class,
+                com.example.demandcraft.ticketbank.MessBillDetailActivity.class)) {
+            assertNotNull(open(screen, null).getWindow().getDecorView());
+        }
+    }
+}

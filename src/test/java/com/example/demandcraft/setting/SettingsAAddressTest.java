@@ -1,0 +1,87 @@
+package com.example.demandcraft.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.example.demandcraft.R;
+import com.example.demandcraft.mine.setting.AddressActivity;
+import com.example.demandcraft.mine.setting.SAddressAddActivity;
+import com.example.demandcraft.mine.setting.dialog.DialogSUpZhiActivity;
+import com.example.demandcraft.mine.setting.event.AddressEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** J40 addresses: add two, make the second the default, edit one, delete one. */
+public class SettingsAAddressTest extends SettingsABaseTest {
+
+    @Test
+    public void addressesAreAddedDefaultedEditedAndDeleted() {
+        signIn();
+        ActivityController<AddressActivity> c = Robolectric.buildActivity(AddressActivity.class).setup();
+        Activity list = c.get();
+        await(() -> rows(list, R.id.rv_add) == 0);
+        list.findViewById(R.id.btn_addre).performClick();
+        add(next(list), "张三", "深圳市");
+        add(new Intent(), "李四", "广州市");
+
+        c.pause().resume();
+        await(() -> rows(list, R.id.rv_add) == 2);
+        assertTrue(checked(list, 0));
+        row(list, R.id.rv_add, 1).findViewById(R.id.cb_add).performClick();
+        await(() -> checked(list, 1) && !checked(list, 0));
+
+        row(list, R.id.rv_add, 0).findViewById(R.id.iv_change).performClick();
+        Intent edit = next(list);
+        assertEquals("1", edit.getStringExtra("flag"));
+        Activity change = Robolectric.buildActivity(SAddressAddActivity.class, edit).setup().get();
+        assertEquals("深圳市", text(change, R.id.tv_shi));
+        type(change, R.id.et_name, "张三丰");
+        change.findViewById(R.id.btn_addre).performClick();
+        await(() -> "修改完成".equals(toast()));
+
+        row(list, R.id.rv_add, 1).findViewById(R.id.iv_delete).performClick();
+        Activity dialog = Robolectric.buildActivity(DialogSUpZhiActivity.class, next(list)).setup().get();
+        dialog.findViewById(R.id.btn_chongxin).performClick();
+        await(dialog::isFinishing);
+        c.pause().resume();
+        await(() -> rows(list, R.id.rv_add) == 1);
+        assertEquals("张三丰", ((TextView) row(list, R.id.rv_add, 0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    @Test
+    public void incompleteAddressIsNotSaved() {
+        signIn();
+        Activity a = Robolectric.buildActivity(SAddressAddActivity.class).setup().get();
+        type(a, R.id.et_name, "张三");
+        a.findViewById(R.id.btn_addre).performClick();
+        Intent dialog = next(a);
+        assertEquals(DialogSUpZhiActivity.class.getName(), dialog.getComponent().getClassName());
+        assertEquals("SAddressAddActivity", dialog.getStringExtra("flag"));
+    }
+
+    /** Fills the form, with the region as the region picker posts it, and saves. */
+    private void add(Intent intent, String name, String city) {
+        Activity a = Robolectric.buildActivity(SAddressAddActivity.class, intent).setup().get();
+        type(a, R.id.et_name, name);
+        type(a, R.id.et_phone, "13800001111");
+        EventBus.getDefault().post(new AddressEvent("广东省", city, "天河区", "广东省", city, "天河区"));
+        type(a, R.id.et_add, "科技园1号");
+        a.findViewById(R.id.btn_addre).performClick();
+        await(() -> {
+            Intent next = next(a);
+            return next != null && next.getComponent().getClassName().equals(AddressActivity.class.getName());
+        });
+    }
+
+    private static boolean checked(Activity a, int row) {
+        return ((CheckBox) row(a, R.id.rv_add, row).findViewById(R.id.cb_add)).isChecked();
+    }
+}

@@ -1,0 +1,73 @@
+package com.example.demandcraft.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.demandcraft.AppTest;
+import com.example.demandcraft.R;
+import com.example.demandcraft.domain.send.SendAllEnterprise;
+import com.example.demandcraft.mine.setting.SPubAccInfoActivity;
+import com.example.demandcraft.mine.setting.SUpzhiActivity;
+import com.example.demandcraft.mine.setting.SupShenFenActivity;
+import com.example.demandcraft.mine.setting.event.AddressEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import gateway.SettingsBFixture;
+
+/** J49: business licence and legal person's ID card: photos up, recognition finds nothing, the user types. */
+public class SettingsBLicenceTest extends AppTest {
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    private static Intent next(Activity a) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null
+                && !next[0].getComponent().getClassName().endsWith("DialogRenZhengTipActivity"));
+        return next[0];
+    }
+
+    @Test
+    public void theTypedLicenceAndIdCardGoOnToTheAccountCheck() throws Exception {
+        SettingsBFixture.signIn("13900004901");
+        SUpzhiActivity licence = Robolectric.buildActivity(SUpzhiActivity.class).setup().get();
+        licence.findViewById(R.id.iv_upzhi).performClick();
+        SettingsBFixture.pickPhoto();
+        await(() -> licence.findViewById(R.id.rl_shibie).getVisibility() != android.view.View.VISIBLE);
+        assertEquals("", ((TextView) licence.findViewById(R.id.et_name)).getText().toString());
+        type(licence, R.id.et_name, "测试科技有限公司");
+        type(licence, R.id.et_daima, "91110105MA01TEST49");
+        type(licence, R.id.et_daibiaoren, "张三");
+        EventBus.getDefault().post(new AddressEvent("北京市", "北京市", "朝阳区", "北京市", "北京市", "朝阳区"));
+        licence.findViewById(R.id.btn_tjqy).performClick();
+        Intent toIdCard = next(licence);
+        assertEquals(SupShenFenActivity.class.getName(), toIdCard.getComponent().getClassName());
+
+        SupShenFenActivity idCard = Robolectric.buildActivity(SupShenFenActivity.class, toIdCard).setup().get();
+        idCard.findViewById(R.id.iv_renxiang).performClick();
+        SettingsBFixture.pickPhoto();
+        idCard.findViewById(R.id.iv_guoji).performClick();
+        SettingsBFixture.pickPhoto();
+        await(() -> idCard.findViewById(R.id.rl_shibie).getVisibility() != android.view.View.VISIBLE);
+        type(idCard, R.id.et_name, "张三");
+        type(idCard, R.id.et_daima, "110105194912310021");
+        type(idCard, R.id.et_phone, "13900004901");
+        idCard.findViewById(R.id.btn_addre).performClick();
+        assertEquals("身份证格式有误", ((TextView) idCard.findViewById(R.id.tv_err_shenfen)).getText().toString());
+        type(idCard, R.id.et_daima, "11010519491231002X");
+        idCard.findViewById(R.id.btn_addre).performClick();
+        Intent toAccount = next(idCard);
+        assertEquals(SPubAccInfoActivity.class.getName(), toAccount.getComponent().getClassName());
+        SendAllEnterprise.PersonQuery person = (SendAllEnterprise.PersonQuery) toAccount.getSerializableExtra("personQuery");
+        assertEquals("11010519491231002X", person.getUserIdNo());
+        assertEquals("91110105MA01TEST49", ((SendAllEnterprise.EnterpriseQuery) toAccount.getSerializableExtra("enterpriseQuery")).getRegNum());
+    }
+}

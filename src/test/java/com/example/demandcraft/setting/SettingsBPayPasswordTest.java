@@ -1,0 +1,55 @@
+package com.example.demandcraft.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.demandcraft.AppTest;
+import com.example.demandcraft.R;
+import com.example.demandcraft.mine.setting.SettingPassActivity;
+import com.example.demandcraft.utils.DigestTools;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import gateway.SettingsBFixture;
+
+/** J50: the payment password, set with the SMS code; weak ones and a wrong code are refused. */
+public class SettingsBPayPasswordTest extends AppTest {
+    private static String text(SettingPassActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void type(SettingPassActivity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void thePasswordIsSetWithTheSmsCode() {
+        String phone = "13900005001";
+        String token = SettingsBFixture.signIn(phone);
+        SettingPassActivity a = Robolectric.buildActivity(SettingPassActivity.class).setup().get();
+        await(() -> phone.equals(text(a, R.id.tv_phone)));
+        a.findViewById(R.id.btn_verify).performClick();
+        await(() -> SettingsBFixture.code(phone) != null);
+        for (String weak : new String[]{"123456", "654321", "888888"}) {
+            type(a, R.id.pwd_zhifu, weak);
+            a.findViewById(R.id.tv_change).performClick();
+            assertEquals("密码输入过于简单，请重新输入", text(a, R.id.tv_errpassword));
+        }
+        type(a, R.id.pwd_zhifu, "135790");
+        type(a, R.id.et_verify, "000000".equals(SettingsBFixture.code(phone)) ? "111111" : "000000");
+        a.findViewById(R.id.tv_change).performClick();
+        await(() -> "验证码错误".equals(text(a, R.id.tv_errpassword)));
+        assertFalse(SettingsBFixture.record(token).has("payPassword"));
+
+        type(a, R.id.et_verify, SettingsBFixture.code(phone));
+        a.findViewById(R.id.tv_change).performClick();
+        await(a::isFinishing);
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(DigestTools.md5("135790"), SettingsBFixture.record(token).get("payPassword").getAsString());
+    }
+}

@@ -1,0 +1,63 @@
+package com.example.demandcraft.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alibaba.security.cloud.CloudRealIdentityTrigger;
+import com.alibaba.security.realidentity.ALRealIdentityResult;
+import com.example.demandcraft.AppTest;
+import com.example.demandcraft.R;
+import com.example.demandcraft.mine.setting.SRenCheckActivity;
+import com.example.demandcraft.mine.setting.SRenResultActivity;
+import com.example.demandcraft.mine.setting.SRenResultFailActivity;
+import com.example.demandcraft.mine.setting.ShouquanActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import gateway.SettingsBFixture;
+
+/** J46: the real-person check: verify token, the Aliyun face check's outcome, the result pages. */
+public class SettingsBRealPersonTest extends AppTest {
+    @After
+    public void noOutcome() {
+        CloudRealIdentityTrigger.result = ALRealIdentityResult.AUDIT_NOT;
+    }
+
+    private static Intent next(Activity a) {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The user starts the face check on the authorisation page; answers the result page opened. */
+    private static Intent check(ALRealIdentityResult outcome) {
+        CloudRealIdentityTrigger.result = outcome;
+        ShouquanActivity s = Robolectric.buildActivity(ShouquanActivity.class).setup().get();
+        s.findViewById(R.id.btn_renzheng).performClick();
+        Intent toCheck = next(s);
+        assertEquals(SRenCheckActivity.class.getName(), toCheck.getComponent().getClassName());
+        return next(Robolectric.buildActivity(SRenCheckActivity.class, toCheck).setup().get());
+    }
+
+    @Test
+    public void aPassedFaceCheckGivesTheRealNameBadge() {
+        String token = SettingsBFixture.signIn("13900004601");
+        Intent result = check(ALRealIdentityResult.AUDIT_PASS);
+        assertEquals(SRenResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("已进行实人认证", SettingsBFixture.record(token).get("physicalAuthentication").getAsString());
+    }
+
+    @Test
+    public void aFailedFaceCheckPassesNobody() {
+        String token = SettingsBFixture.signIn("13900004602");
+        Intent result = check(ALRealIdentityResult.AUDIT_FAIL);
+        assertEquals(SRenResultFailActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals("实人认证未通过", result.getStringExtra("message"));
+        assertEquals("未进行实人认证", SettingsBFixture.record(token).get("physicalAuthentication").getAsString());
+    }
+}

@@ -1,0 +1,270 @@
+package com.example.demandcraft.ticketbank;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.demandcraft.AppTest;
+import com.example.demandcraft.R;
+import com.example.demandcraft.hall.dialog.DialogOrderSettleActivity;
+import com.example.demandcraft.hall.eventbus.Menu;
+import com.example.demandcraft.main.MainActivity;
+import com.example.demandcraft.main.dialog.DialogRenZhengActivity;
+import com.example.demandcraft.ticketbank.dialog.DialogReasonActivity;
+import com.example.demandcraft.ticketbank.dialog.DialogUpLoadActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.Collections;
+
+import gateway.TicketDesk;
+
+public class TicketbankTest extends AppTest {
+    private String token;
+
+    @Before
+    public void signIn() {
+        token = TicketDesk.signIn(String.format("139%08d", System.nanoTime() % 100000000L));
+        MainActivity.getInstance().setToken(token);
+    }
+
+    static <F extends Fragment> F host(F fragment) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity host = controller.setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    static Intent next() {
+        return shadowOf((Application) context()).getNextStartedActivity();
+    }
+
+    static <A extends Activity> A open(Class<A> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static int rows(View root, int id) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(id)).getAdapter();
+        return adapter == null ? -1 : adapter.getItemCount();
+    }
+
+    private String due(int days) {
+        return LocalDate.now().plusDays(days).toString();
+    }
+
+    /** J22: pages of 10, load more, a status filter, a row opens the detail, the upload icon. */
+    @Test
+    public void myTicketsPageFilterAndOpen() {
+        TicketDesk.certify(token);
+        for (int i = 0; i < 12; i++) {
+            TicketDesk.ticket(token, "T" + i, 100000, due(20), 10, i < 3 ? 1.0 : 0.0);
+        }
+        BillFragment bill = host(new BillFragment());
+        View root = bill.getView();
+        await(() -> rows(root, R.id.rv_piao_two) == 10);
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) root.findViewById(R.id.sfl_load_bill)).autoLoadMore();
+        await(() -> rows(root, R.id.rv_piao_two) == 2);
+        Menu menu = new Menu();
+        menu.setStatus("待发布");
+        EventBus.getDefault().post(menu);
+        await(() -> rows(root, R.id.rv_piao_two) == 3);
+        RecyclerView list = root.findViewById(R.id.rv_piao_two);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_ticket_bill).performClick();
+        Intent detail = next();
+        assertEquals(TTicketReleaseActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("1.0", detail.getStringExtra("type"));
+        root.findViewById(R.id.iv_upload).performClick();
+        assertEquals(TUpPiaoActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    /** J22: without enterprise certification the upload icon opens the certification dialog. */
+    @Test
+    public void uncertifiedGoesToCertification() {
+        BillFragment bill = host(new BillFragment());
+        await(() -> rows(bill.getView(), R.id.rv_piao_two) != -1 || bill.getView().findViewById(R.id.ll_no_piao_two).getVisibility() == View.VISIBLE);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        bill.getView().findViewById(R.id.iv_upload).performClick();
+        Intent gate = next();
+        assertEquals(DialogRenZhengActivity.class.getName(), gate.getComponent().getClassName());
+        assertEquals("qiye", gate.getStringExtra("activity"));
+    }
+
+    /** The list filters: amount band, acceptance type and due window narrow the list. */
+    @Test
+    public void filtersNarrowTheList() {
+        TicketDesk.certify(token);
+        TicketDesk.ticket(token, "A", 50000, due(5), 10, 1.0);
+        TicketDesk.ticket(token, "B", 200000, due(20), 30, 1.0);
+        TicketDesk.ticket(token, "C", 800000, due(400), 30, 3.0);
+        BillFragment bill = host(new BillFragment());
+        View root = bill.getView();
+        await(() -> rows(root, R.id.rv_piao_two) == 3);
+        Menu money = new Menu();
+        money.setMoney("10-50万元");
+        EventBus.getDefault().post(money);
+        await(() -> rows(root, R.id.rv_piao_two) == 1);
+        Menu type = new Menu();
+        type.setType("不限制");
+        EventBus.getDefault().post(type);
+        Menu any = new Menu();
+        any.setMoney("不限制");
+        EventBus.getDefault().post(any);
+        await(() -> rows(root, R.id.rv_piao_two) == 3);
+        Menu week = new Menu();
+        week.setEndDate("7天以内");
+        EventBus.getDefault().post(week);
+        await(() -> rows(root, R.id.rv_piao_two) == 1);
+        Menu type30 = new Menu();
+        type30.setType("城商 银行承兑");
+        EventBus.getDefault().post(type30);
+        await(() -> root.findViewById(R.id.ll_no_piao_two).getVisibility() == View.VISIBLE);
+    }
+
+    /** J23: detail -> 立即发布 -> confirm order: fee 0.05 % of face, voucher off, pay goes on. */
+    @Test
+    public void releaseAndConfirmOrder() {
+        String id = TicketDesk.ticket(token, "T-100", 100000, due(60), 10, 1.0);
+        TicketDesk.coupon(token, 20);
+        TTicketReleaseActivity detail = open(TTicketReleaseActivity.class, new Intent()
+                .putExtra("ticketId", id).putExtra("activity", "bill").putExtra("type", "1.0"));
+        await(() -> ((EditText) detail.findViewById(R.id.et_piao_number)).getText().toString().equals("T-100"));
+        detail.findViewById(R.id.btn_chongxin).performClick();
+        Intent toConfirm = next();
+        assertEquals(TConfirmOrderInfoActivity.class.getName(), toConfirm.getComponent().getClassName());
+        TConfirmOrderInfoActivity confirm = open(TConfirmOrderInfoActivity.class, toConfirm);
+        TextView fee = confirm.findViewById(R.id.tv_shou_money), gold = confirm.findViewById(R.id.tv_real_price);
+        await(() -> fee.getText().toString().equals("50"));
+        assertEquals("50", gold.getText().toString());
+        confirm.findViewById(R.id.ns_youhui).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals("30", gold.getText().toString());
+        ((EditText) confirm.findViewById(R.id.et_price)).setText("99000");
+        confirm.findViewById(R.id.btn_confirm).performClick();
+        Intent pay = next();
+        assertEquals(DialogOrderSettleActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("30", pay.getStringExtra("gold"));
+        assertEquals("99000", pay.getStringExtra("quotedPrice"));
+    }
+
+    /** The fee rounds half up, and a voucher larger than the fee leaves 0 to pay. */
+    @Test
+    public void feeRoundsAndNeverGoesNegative() {
+        String id = TicketDesk.ticket(token, "T-123", 12345, due(60), 10, 1.0);
+        TicketDesk.coupon(token, 20);
+        TConfirmOrderInfoActivity confirm = open(TConfirmOrderInfoActivity.class, new Intent()
+                .putExtra("ticketId", id).putExtra("activity", "TTicketReleaseActivity"));
+        TextView gold = confirm.findViewById(R.id.tv_real_price);
+        await(() -> ((TextView) confirm.findViewById(R.id.tv_shou_money)).getText().toString().equals("6"));
+        confirm.findViewById(R.id.ns_youhui).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        assertEquals("0", gold.getText().toString());
+    }
+
+    /** J24: photos -> recognition finds nothing -> the user types -> putTicket -> listed. */
+    @Test
+    public void uploadTicket() throws Exception {
+        TUpPiaoActivity up = open(TUpPiaoActivity.class, null);
+        File photo = File.createTempFile("front", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        for (int id : new int[]{R.id.iv_piao_zheng, R.id.iv_piao_fan}) {
+            up.findViewById(id).performClick();
+            LocalMedia media = new LocalMedia();
+            media.setPath(photo.getPath());
+            PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+            await(() -> up.findViewById(R.id.pb_auth).getVisibility() != View.VISIBLE);
+        }
+        while (next() != null) { }
+        up.findViewById(R.id.btn_confirm).performClick();
+        Intent toShiBie = next();
+        assertEquals(TShiBieActivity.class.getName(), toShiBie.getComponent().getClassName());
+        assertTrue(toShiBie.getStringExtra("imagefontPath").startsWith(System.getProperty("gateway.url") + "files/"));
+        TShiBieActivity form = open(TShiBieActivity.class, toShiBie);
+        idle();
+        int[] ids = {R.id.et_send_name, R.id.et_send_account, R.id.et_send_bank, R.id.et_recv_all_name,
+                R.id.et_recv_account, R.id.et_recv_bank, R.id.et_piao_number, R.id.et_man, R.id.et_piao_money};
+        String[] values = {"甲公司", "6222001", "工行北京分行", "乙公司", "6222002", "建行上海分行", "UP-1", "工商银行", "250000"};
+        for (int i = 0; i < ids.length; i++) {
+            ((TextView) form.findViewById(ids[i])).setText(values[i]);
+        }
+        pickDate(form, R.id.et_end_date, LocalDate.now().plusDays(90));
+        pickDate(form, R.id.et_start_date, LocalDate.now().plusDays(120));
+        assertEquals("出票日期不能大于到期日期", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        pickDate(form, R.id.et_start_date, LocalDate.now());
+        form.findViewById(R.id.btn_confirm).performClick();
+        Intent result = null;
+        for (int i = 0; i < 200 && result == null; i++) {
+            idle();
+            result = next();
+        }
+        assertNotNull(result);
+        assertEquals(TUpPiaoResultActivity.class.getName(), result.getComponent().getClassName());
+        TicketDesk.certify(token);
+        BillFragment bill = host(new BillFragment());
+        await(() -> rows(bill.getView(), R.id.rv_piao_two) == 1);
+    }
+
+    private static void pickDate(Activity form, int field, LocalDate date) {
+        form.findViewById(field).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** J25: a failed ticket's reason opens from its row; the upload guide opens the upload. */
+    @Test
+    public void reasonAndGuide() {
+        TicketDesk.certify(token);
+        TicketDesk.ticket(token, "BAD", 100000, due(20), 10, 3.0);
+        BillFragment bill = host(new BillFragment());
+        RecyclerView list = bill.getView().findViewById(R.id.rv_piao_two);
+        await(() -> rows(bill.getView(), R.id.rv_piao_two) == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_reason).performClick();
+        Intent reason = next();
+        assertEquals(DialogReasonActivity.class.getName(), reason.getComponent().getClassName());
+        DialogReasonActivity dialog = open(DialogReasonActivity.class, reason);
+        assertEquals("票面信息不清晰", ((TextView) dialog.findViewById(R.id.tv_tilte)).getText().toString());
+        DialogUpLoadActivity guide = open(DialogUpLoadActivity.class, new Intent()
+                .putExtra("left", 10).putExtra("top", 10).putExtra("right", 60).putExtra("bottom", 60));
+        guide.findViewById(R.id.iv_upload).performClick();
+        assertEquals(TUpPiaoActivity.class.getName(), next().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,25 @@
+package gateway;
+
+import com.google.gson.JsonObject;
+
+/** Test data for the settings-A tests: signed-in users and what other screens would have stored. */
+public class SettingsAFixture {
+    /** A signed-in user of this phone; answers the token. */
+    public static String user(String phone) {
+        return Accounts.signIn(Gateway.get(), Accounts.userByPhone(Gateway.get(), phone));
+    }
+
+    public static JsonObject record(String token) {
+        return Accounts.userOfToken(token);
+    }
+
+    /** A corporate account in the user's card package. */
+    public static void card(String token, String bank, String accountName, String accountNo) {
+        JsonObject card = new JsonObject();
+        card.addProperty("bankName", bank);
+        card.addProperty("accountBankName", bank + "营业部");
+        card.addProperty("publicAccountName", accountName);
+        card.addProperty("publicAccountNo", accountNo);
+        Settings.addCard(Gateway.get(), record(token).get("userId").getAsString(), card);
+    }
+}

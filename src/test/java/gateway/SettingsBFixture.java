@@ -1,0 +1,56 @@
+package gateway;
+
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.example.demandcraft.main.MainActivity;
+import com.example.demandcraft.utils.SharedPreferencesUtil;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Collections;
+
+/** Test access for the settings-B tests: a signed-in user, what the gateway keeps, a picked photo. */
+public class SettingsBFixture {
+    /** A new user, signed in the way the app keeps it (stored token and MainActivity's); answers the token. */
+    public static String signIn(String phone) {
+        String token = Accounts.signIn(Gateway.get(), Accounts.userByPhone(Gateway.get(), phone));
+        new SharedPreferencesUtil(ApplicationProvider.getApplicationContext()).setTOKEN(token);
+        MainActivity.getInstance().setToken(token);
+        return token;
+    }
+
+    public static JsonObject record(String token) {
+        return Accounts.userOfToken(token);
+    }
+
+    /** The SMS code last sent to the phone, as the gateway log shows it. */
+    public static String code(String phone) {
+        return Gateway.get().codeSentTo(phone);
+    }
+
+    /** The amount the bank's test transfer sent to the user (what the user reads on the statement). */
+    public static String transferAmount(String token) {
+        String userId = record(token).get("userId").getAsString();
+        return Verify.transfers.values().stream().filter(t -> t.get("userId").getAsString().equals(userId))
+                .map(t -> t.get("amount").getAsString()).findFirst().orElse(null);
+    }
+
+    /** The user picks (and PictureSelector compresses) a photo: a small file made here. */
+    public static void pickPhoto() throws IOException {
+        Context context = ApplicationProvider.getApplicationContext();
+        File file = new File(context.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for JiGuang JShare (not served): a sign-in platform, by name. */
+package cn.jiguang.share.android.api;
+
+public class Platform {
+    private final String name;
+
+    public Platform(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
