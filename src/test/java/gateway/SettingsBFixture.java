@@ -2,7 +2,7 @@ package gateway;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.utils.SharedPreferencesUtil;
@@ -20,7 +20,7 @@ public class SettingsBFixture {
     /** A new user, signed in the way the app keeps it (stored token and MainActivity's); answers the token. */
     public static String signIn(String phone) {
         String token = Accounts.signIn(Gateway.get(), Accounts.userByPhone(Gateway.get(), phone));
-        new SharedPreferencesUtil(ApplicationProvider.getApplicationContext()).setTOKEN(token);
+        new SharedPreferencesUtil(RuntimeEnvironment.getApplication()).setTOKEN(token);
         MainActivity.getInstance().setToken(token);
         return token;
     }
@@ -43,7 +43,7 @@ public class SettingsBFixture {
 
     /** The user picks (and PictureSelector compresses) a photo: a small file made here. */
     public static void pickPhoto() throws IOException {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});

@@ -6,9 +6,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
-import com.google.gson.JsonObject;
+import com.example.demandcraft.domain.send.SendLogin;
+import com.example.demandcraft.utils.RetrofitManager;
+import com.example.demandcraft.utils.SharedPreferencesUtil;
 
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +45,28 @@ public abstract class AppTest {
         }
     }
 
+    /** Signs the phone in through the gateway's SMS-code login, as the app does; returns the token. */
+    public static String signIn(String phone) {
+        try {
+            API api = RetrofitManager.getRetrofit().create(API.class);
+            api.getloginParams(phone).execute();
+            SendLogin login = new SendLogin();
+            login.setPhone(phone);
+            login.setMessage(Gateway.get().codeSentTo(phone));
+            return api.postWithParams(login).execute().body().getData();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Stores a session as the app does after a sign-in: past the first launch, with the token. */
+    public static void storeSession(String token) {
+        SharedPreferencesUtil prefs = new SharedPreferencesUtil(context());
+        prefs.setFirstEnter(false);
+        prefs.setTOKEN(token);
+    }
+
     public static Context context() {
-        return ApplicationProvider.getApplicationContext();
+        return RuntimeEnvironment.getApplication();
     }
 }

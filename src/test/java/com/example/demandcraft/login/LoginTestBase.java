@@ -18,20 +18,6 @@ import gateway.Gateway;
 /** Helpers of the sign-in tests: a signed-in token, the prefs, the next screen. */
 public abstract class LoginTestBase extends AppTest {
 
-    /** Signs the phone in through the gateway's SMS-code login, as the app does; returns the token. */
-    static String signIn(String phone) {
-        try {
-            API api = RetrofitManager.getRetrofit().create(API.class);
-            api.getloginParams(phone).execute();
-            SendLogin login = new SendLogin();
-            login.setPhone(phone);
-            login.setMessage(Gateway.get().codeSentTo(phone));
-            return api.postWithParams(login).execute().body().getData();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static SharedPreferencesUtil prefs() {
         return new SharedPreferencesUtil(context());
     }
