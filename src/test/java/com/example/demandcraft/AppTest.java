@@ -23,6 +23,14 @@ import gateway.Gateway;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     static {
+        // As on a phone: Retrofit hands its answers to the main thread only on Dalvik.
+        System.setProperty("java.vm.name", "Dalvik");
+        // Nothing outside this machine can be reached: calls to other hosts fail at once through a
+        // closed local proxy (loopback, where the gateway stand-in runs, is never proxied).
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", "9");
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", "9");
         Gateway.start();
     }
 
