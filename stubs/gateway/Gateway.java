@@ -100,6 +100,17 @@ public class Gateway {
         }
     }
 
+    /** Data whose envelope carries another success code than 200 (the test transfer answers the bank's 0). */
+    public static class Coded {
+        final int code;
+        final Object data;
+
+        public Coded(int code, Object data) {
+            this.code = code;
+            this.data = data;
+        }
+    }
+
     private static Gateway running;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -228,9 +239,9 @@ public class Gateway {
                 throw new Fail(404, "没有这个接口 " + exchange.getRequestURI().getPath());
             }
             Object data = handler.handle(read(exchange));
-            envelope.put("code", 200);
+            envelope.put("code", data instanceof Coded ? ((Coded) data).code : 200);
             envelope.put("msg", "操作成功");
-            envelope.put("data", data);
+            envelope.put("data", data instanceof Coded ? ((Coded) data).data : data);
         } catch (Fail f) {
             status = f.status;
             envelope.put("code", f.status);

@@ -1,6 +1,6 @@
 /* Gateway stand-in (see Gateway): settings part A: login log, invoice titles, corporate accounts,
- * gold purchase, nickname, phone and email binding, linked accounts, addresses and their regions,
- * and the version list. */
+ * gold purchase, nickname, phone and email binding, linked accounts, addresses (with the districts
+ * and hot cities of their picker) and the version list. */
 package gateway;
 
 import com.google.gson.JsonArray;
@@ -24,25 +24,22 @@ public class Settings {
     static final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
     /** Gold packages: {id, gold, gift}. */
     static final int[][] PACKAGES = {{1, 10, 0}, {2, 50, 0}, {3, 100, 5}, {4, 200, 20}, {5, 500, 60}, {6, 1000, 150}};
-    /** Regions: province -> city -> areas; the first cities are the hot ones. */
-    static final Map<String, Map<String, String[]>> REGIONS = new LinkedHashMap<>();
+    /** Districts of the cities that Mine's province and city lists hold, as {code, name} pairs. */
+    static final Map<String, String[][]> AREAS = new LinkedHashMap<>();
     /** User record fields that say a DingTalk or WeChat account is linked (set at sign-in). */
     static final String DING = "dingId", WECHAT = "weChatId";
-    static final String[] HOT = {"北京市", "上海市", "广州市", "深圳市"};
+    static final String[][] HOT = {{"110100", "北京市"}, {"310100", "上海市"}, {"440100", "广州市"}, {"440300", "深圳市"}};
     /** Published versions, newest first: version, date, what changed. */
     static final String[][] VERSIONS = {{"1.0.2", "2020-09-01T10:00:00", "修复已知问题"},
             {"1.0.1", "2020-07-15T10:00:00", "新增票据上传"}, {"1.0.0", "2020-06-01T10:00:00", "首次发布"}};
 
     static {
-        region("北京市", "北京市", "东城区", "西城区", "朝阳区", "海淀区");
-        region("上海市", "上海市", "黄浦区", "徐汇区", "浦东新区");
-        region("广东省", "广州市", "天河区", "越秀区", "海珠区");
-        region("广东省", "深圳市", "福田区", "南山区", "罗湖区");
-        region("浙江省", "杭州市", "上城区", "西湖区", "滨江区");
-    }
-
-    static void region(String province, String city, String... areas) {
-        REGIONS.computeIfAbsent(province, p -> new LinkedHashMap<>()).put(city, areas);
+        AREAS.put("110100", new String[][]{{"110101", "东城区"}, {"110102", "西城区"}, {"110105", "朝阳区"}, {"110108", "海淀区"}});
+        AREAS.put("310100", new String[][]{{"310101", "黄浦区"}, {"310104", "徐汇区"}, {"310115", "浦东新区"}});
+        AREAS.put("440100", new String[][]{{"440103", "荔湾区"}, {"440104", "越秀区"}, {"440106", "天河区"}});
+        AREAS.put("440300", new String[][]{{"440303", "罗湖区"}, {"440304", "福田区"}, {"440305", "南山区"}});
+        AREAS.put("330100", new String[][]{{"330102", "上城区"}, {"330106", "西湖区"}, {"330108", "滨江区"}});
+        AREAS.put("330200", new String[][]{{"330203", "海曙区"}, {"330212", "鄞州区"}});
     }
 
     /** A test's own call: the payment service reports this order as paid. */
@@ -50,7 +47,8 @@ public class Settings {
         orders.get(payId).addProperty("paid", true);
     }
 
-    /** Adds a corporate account to a user's card package (for the screens that add one). */
+    /** Adds a corporate account (bankName, accountBankName, accountBankNo, publicAccountName,
+     * publicAccountNo) to a user's card package: for the modules whose screens add one. */
     static JsonObject addCard(Gateway g, String userId, JsonObject card) {
         card.addProperty("id", g.newId());
         card.addProperty("userId", userId);
@@ -76,12 +74,13 @@ public class Settings {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
-    static List<JsonObject> names(Iterable<String> names) {
+    /** Region entries as the picker reads them: name is the code, value the shown name. */
+    static List<JsonObject> names(String[][] pairs) {
         List<JsonObject> out = new ArrayList<>();
-        for (String name : names) {
+        for (String[] pair : pairs) {
             JsonObject o = new JsonObject();
-            o.addProperty("name", name);
-            o.addProperty("value", name);
+            o.addProperty("name", pair[0]);
+            o.addProperty("value", pair[1]);
             out.add(o);
         }
         return out;
@@ -299,20 +298,11 @@ public class Settings {
             }
             return "设置成功";
         });
-        g.on("getAllProvinceParams", r -> names(REGIONS.keySet()));
-        g.on("getHotCityParams", r -> names(List.of(HOT)));
-        g.on("getAllCityParams", r -> {
-            Map<String, String[]> cities = REGIONS.get(r.require("provinceName"));
-            return cities == null ? new ArrayList<>() : names(cities.keySet());
-        });
+        // Provinces and cities are Mine's (getAllProvinceParams, getAllCityParams).
+        g.on("getHotCityParams", r -> names(HOT));
         g.on("getAllAreaParams", r -> {
-            String city = r.require("cityName");
-            for (Map<String, String[]> cities : REGIONS.values()) {
-                if (cities.containsKey(city)) {
-                    return names(List.of(cities.get(city)));
-                }
-            }
-            return new ArrayList<>();
+            String[][] areas = AREAS.get(r.require("cityName"));
+            return areas == null ? new ArrayList<>() : names(areas);
         });
 
         // Versions, newest first.

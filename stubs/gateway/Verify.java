@@ -51,7 +51,7 @@ public class Verify {
             return account;
         });
         g.on("getBookAccountId", r -> r.user().has("bookAccount"));
-        g.on("getCheckEnterprise", r -> filled(r, "regNum", "enterpriseName", "lagerName", "idNo", "userPhone"));
+        g.on("getCheckEnterprise", r -> filled(r, "regNum", "enterpriseName", "legalName", "idNo", "userPhone"));
         g.on("postVerifyAccQi", r -> {
             JsonObject record = new JsonObject();
             record.addProperty("userId", r.userId());
@@ -61,7 +61,7 @@ public class Verify {
             int id = Integer.parseInt(g.newId());
             transfers.put(id, record);
             System.out.println("[gateway] test transfer " + id + " to " + record.get("account").getAsString() + ": " + amount);
-            return id;
+            return new Gateway.Coded(0, id);
         });
         g.on("putEnterpriseInfo", r -> {
             JsonObject user = r.user();

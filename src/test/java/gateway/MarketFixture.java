@@ -4,14 +4,12 @@ import com.google.gson.JsonObject;
 
 /** Test data for the hall and order tests: users, reviewed tickets and orders, put straight into the stand-in. */
 public class MarketFixture {
-    /** A signed-in user, certified (real name and enterprise) or not; answers the token. */
-    public static String user(String phone, boolean certified) {
-        Gateway g = Gateway.get();
-        JsonObject u = Accounts.userByPhone(g, phone);
+    /** Marks the user real-name and enterprise certified, or not; a nick for the order screens. */
+    public static void certify(String token, boolean certified) {
+        JsonObject u = record(token);
         u.addProperty("physicalAuthentication", certified ? "已进行实人认证" : "未进行实人认证");
         u.addProperty("enterpriseCertification", certified ? "已进行企业认证" : "未进行企业认证");
-        u.addProperty("userNick", "用户" + phone.substring(phone.length() - 4));
-        return Accounts.signIn(g, u);
+        u.addProperty("userNick", "用户" + u.get("phone").getAsString().substring(7));
     }
 
     public static JsonObject record(String token) {

@@ -2,13 +2,8 @@ package gateway;
 
 import com.google.gson.JsonObject;
 
-/** Test data for the settings-A tests: signed-in users and what other screens would have stored. */
+/** Test data for the settings-A tests: a user's record, and what other screens would have stored. */
 public class SettingsAFixture {
-    /** A signed-in user of this phone; answers the token. */
-    public static String user(String phone) {
-        return Accounts.signIn(Gateway.get(), Accounts.userByPhone(Gateway.get(), phone));
-    }
-
     public static JsonObject record(String token) {
         return Accounts.userOfToken(token);
     }

@@ -60,7 +60,7 @@ public class HallTest extends MarketTestBase {
     public void buyListNarrowsByTypeAndFlaw() {
         String buyer = as("13900001603", true);
         String from = LocalDate.now().plusDays(30).toString(), to = LocalDate.now().plusDays(90).toString();
-        MarketFixture.buyOrder(buyer, "村镇 银行承兑", 1000000, 980000, from, to);
+        MarketFixture.buyOrder(buyer, "村镇 银行承兑", 800000, 780000, from, to);
         MarketFixture.buyOrder(buyer, "村镇 银行承兑", 2000000, 1960000, from, to);
         View root = hall("13900001604");
         root.findViewById(R.id.tv_for_sale).performClick();

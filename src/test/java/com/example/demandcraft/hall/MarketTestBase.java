@@ -11,15 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.main.MainActivity;
-import com.example.demandcraft.utils.SharedPreferencesUtil;
 
 import gateway.MarketFixture;
 
 /** Signs a user in the way the app keeps it (stored token, MainActivity's token) and reads screens. */
 public abstract class MarketTestBase extends AppTest {
+    /** Signs the phone in, stores the session and marks the user real-name and enterprise certified or not. */
     protected static String as(String phone, boolean certified) {
-        String token = MarketFixture.user(phone, certified);
-        new SharedPreferencesUtil(context()).setTOKEN(token);
+        String token = signIn(phone);
+        MarketFixture.certify(token, certified);
+        return use(token);
+    }
+
+    /** Makes the signed-in user the app's current one again. */
+    protected static String use(String token) {
+        storeSession(token);
         MainActivity.getInstance().setToken(token);
         return token;
     }

@@ -38,7 +38,7 @@ public class OrderDetailTest extends MarketTestBase {
         assertEquals(order, join.getStringExtra("releaseId"));
         String offer = MarketFixture.offer(seller, order, MarketFixture.ticket(seller, "国股 银行承兑", "1000000", LocalDate.now().plusDays(60).toString()), 981000);
 
-        as("13900001701", true);
+        use(owner);
         HRecOrderDetailActivity mine = Robolectric.buildActivity(HRecOrderDetailActivity.class,
                 new Intent(context(), HRecOrderDetailActivity.class).putExtra("releaseId", order).putExtra("mine", "yes")).setup().get();
         await(() -> rows(mine.getWindow().getDecorView(), R.id.rv_zhuan_rang) == 1);
@@ -72,7 +72,7 @@ public class OrderDetailTest extends MarketTestBase {
         assertEquals(MCalculationActivity.class.getName(), type(next(other)));
         String bid = MarketFixture.bid(bidder, order, 491000);
 
-        as("13900001801", true);
+        use(owner);
         HTieOrderDetailActivity mine = Robolectric.buildActivity(HTieOrderDetailActivity.class,
                 new Intent(context(), HTieOrderDetailActivity.class).putExtra("id", order).putExtra("mine", "yes")).setup().get();
         await(() -> rows(mine.getWindow().getDecorView(), R.id.rv_log) == 1);

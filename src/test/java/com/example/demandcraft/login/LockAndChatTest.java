@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.hardware.fingerprint.FingerprintManager;
 
 import com.example.demandcraft.R;
 import com.example.demandcraft.chat.ChatActivity;
@@ -20,6 +19,8 @@ import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 /** J8 fingerprint lock on return to the app, J9 customer-service chat. */
 public class LockAndChatTest extends LoginTestBase {
@@ -32,13 +33,14 @@ public class LockAndChatTest extends LoginTestBase {
         assertEquals(TestActivity.class.getName(), nextName(a));
 
         shadowOf(context().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
-        FingerprintManager sensor = (FingerprintManager) context().getSystemService(Context.FINGERPRINT_SERVICE);
-        shadowOf(sensor).setDefaultFingerprints(1);
+        ShadowFingerprintManager sensor = Shadow.extract(context().getSystemService(Context.FINGERPRINT_SERVICE));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
         TestActivity lock = Robolectric.buildActivity(TestActivity.class).setup().get();
         assertFalse(lock.isFinishing());
-        shadowOf(sensor).authenticationFails();
+        sensor.authenticationFails();
         assertFalse(lock.isFinishing());
-        shadowOf(sensor).authenticationSucceeds();
+        sensor.authenticationSucceeds();
         assertTrue(lock.isFinishing());
     }
 

@@ -7,16 +7,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.example.demandcraft.API;
 import com.example.demandcraft.AppTest;
-import com.example.demandcraft.domain.send.SendLogin;
-import com.example.demandcraft.utils.RetrofitManager;
 import com.example.demandcraft.utils.SharedPreferencesUtil;
 
-import gateway.Gateway;
-
-/** Helpers of the sign-in tests: a signed-in token, the prefs, the next screen. */
+/** Helpers of the sign-in tests: the prefs, the next screen, typing and clicking. */
 public abstract class LoginTestBase extends AppTest {
+    // TEMP (as the other areas' bases): Retrofit 2.9 hands answers to the main thread only on "Dalvik".
+    static { System.setProperty("java.vm.name", "Dalvik"); }
 
     static SharedPreferencesUtil prefs() {
         return new SharedPreferencesUtil(context());

@@ -33,7 +33,7 @@ public class SettingsAAboutTest extends SettingsABaseTest {
 
     @Test
     public void verificationCentreRoutesToEachVerification() {
-        signIn();
+        login();
         Activity a = Robolectric.buildActivity(RenZhengCenterActivity.class).setup().get();
         assertEquals(ShiRenActivity.class.getName(), click(a, R.id.tv_renzhegn));
         assertEquals(SQyRenActivity.class.getName(), click(a, R.id.tv_qyrz));
@@ -50,7 +50,7 @@ public class SettingsAAboutTest extends SettingsABaseTest {
 
     @Test
     public void aboutShowsTheVersionAndItsLinks() {
-        signIn();
+        login();
         Activity a = Robolectric.buildActivity(AboutActivity.class).setup().get();
         await(() -> "1.0.2".equals(text(a, R.id.tv_bbh)));
         a.findViewById(R.id.rl_qy).performClick();

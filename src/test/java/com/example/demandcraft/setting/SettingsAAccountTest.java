@@ -37,7 +37,7 @@ public class SettingsAAccountTest extends SettingsABaseTest {
 
     @Test
     public void loginLogIsListedByDateAndOpensItsDetail() throws Exception {
-        signIn();
+        login();
         SendLoginLog log = new SendLoginLog();
         log.setSystemVersion("Pixel 5");
         log.setBrowserVersion("Google");
@@ -68,7 +68,7 @@ public class SettingsAAccountTest extends SettingsABaseTest {
 
     @Test
     public void nicknameOfThreeToEightCharactersIsSavedAndShown() {
-        signIn();
+        login();
         Activity nick = Robolectric.buildActivity(NickActivity.class).setup().get();
         type(nick, R.id.et_nick, "ab");
         nick.findViewById(R.id.btn_save).performClick();
@@ -83,7 +83,7 @@ public class SettingsAAccountTest extends SettingsABaseTest {
 
     @Test
     public void phoneIsChangedWithTwoSmsCodes() {
-        signIn();
+        login();
         Activity a = Robolectric.buildActivity(SChangePhoneActivity.class).setup().get();
         await(() -> phone.equals(text(a, R.id.tv_phone)));
         a.findViewById(R.id.btn_verify).performClick();
@@ -93,7 +93,8 @@ public class SettingsAAccountTest extends SettingsABaseTest {
         await(() -> "验证码校验错误！".equals(text(a, R.id.tv_ver_err)));
         type(a, R.id.et_verify, Gateway.get().codeSentTo(phone));
         a.findViewById(R.id.btn_next).performClick();
-        await(() -> a.findViewById(R.id.ll_new).getVisibility() == View.VISIBLE);
+        await(() -> "完成".equals(text(a, R.id.btn_next)));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_new).getVisibility());
 
         String newPhone = "138" + phone.substring(3);
         type(a, R.id.et_new_phone, newPhone);
@@ -108,7 +109,7 @@ public class SettingsAAccountTest extends SettingsABaseTest {
 
     @Test
     public void emailIsBoundWithItsCode() {
-        signIn();
+        login();
         Activity a = Robolectric.buildActivity(SChangeMailActivity.class).setup().get();
         String mail = phone + "@example.com";
         type(a, R.id.et_email, mail);
@@ -124,7 +125,7 @@ public class SettingsAAccountTest extends SettingsABaseTest {
 
     @Test
     public void linkedWeChatIsShownAndUnlinked() {
-        signIn();
+        login();
         SettingsAFixture.record(token).addProperty("weChatId", "wx-" + phone);
         Activity a = Robolectric.buildActivity(SRelationAccountActivity.class).setup().get();
         await(() -> "解除关联".equals(text(a, R.id.tv_wx)));

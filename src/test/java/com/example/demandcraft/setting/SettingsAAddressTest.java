@@ -12,25 +12,24 @@ import com.example.demandcraft.R;
 import com.example.demandcraft.mine.setting.AddressActivity;
 import com.example.demandcraft.mine.setting.SAddressAddActivity;
 import com.example.demandcraft.mine.setting.dialog.DialogSUpZhiActivity;
-import com.example.demandcraft.mine.setting.event.AddressEvent;
+import com.example.demandcraft.mine.setting.dialog.SAddDialogActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J40 addresses: add two, make the second the default, edit one, delete one. */
+/** J40 addresses: add two (region from the picker), make the second the default, edit one, delete one. */
 public class SettingsAAddressTest extends SettingsABaseTest {
 
     @Test
     public void addressesAreAddedDefaultedEditedAndDeleted() {
-        signIn();
+        login();
         ActivityController<AddressActivity> c = Robolectric.buildActivity(AddressActivity.class).setup();
         Activity list = c.get();
         await(() -> rows(list, R.id.rv_add) == 0);
         list.findViewById(R.id.btn_addre).performClick();
-        add(next(list), "张三", "深圳市");
-        add(new Intent(), "李四", "广州市");
+        add(next(list), "张三", "深圳市", "南山区");
+        add(new Intent(), "李四", "广州市", "天河区");
 
         c.pause().resume();
         await(() -> rows(list, R.id.rv_add) == 2);
@@ -58,7 +57,7 @@ public class SettingsAAddressTest extends SettingsABaseTest {
 
     @Test
     public void incompleteAddressIsNotSaved() {
-        signIn();
+        login();
         Activity a = Robolectric.buildActivity(SAddressAddActivity.class).setup().get();
         type(a, R.id.et_name, "张三");
         a.findViewById(R.id.btn_addre).performClick();
@@ -67,18 +66,39 @@ public class SettingsAAddressTest extends SettingsABaseTest {
         assertEquals("SAddressAddActivity", dialog.getStringExtra("flag"));
     }
 
-    /** Fills the form, with the region as the region picker posts it, and saves. */
-    private void add(Intent intent, String name, String city) {
+    /** Fills the form, picks the region in the region picker, and saves. */
+    private void add(Intent intent, String name, String city, String area) {
         Activity a = Robolectric.buildActivity(SAddressAddActivity.class, intent).setup().get();
         type(a, R.id.et_name, name);
         type(a, R.id.et_phone, "13800001111");
-        EventBus.getDefault().post(new AddressEvent("广东省", city, "天河区", "广东省", city, "天河区"));
+        a.findViewById(R.id.ll_address).performClick();
+        Activity picker = Robolectric.buildActivity(SAddDialogActivity.class, next(a)).setup().get();
+        pick(picker, R.id.rv_checkaddress, "广东省");
+        pick(picker, R.id.rv_cityaddress, city);
+        pick(picker, R.id.rv_areaaddress, area);
+        assertTrue(picker.isFinishing());
+        assertEquals(area, text(a, R.id.tv_qu));
         type(a, R.id.et_add, "科技园1号");
         a.findViewById(R.id.btn_addre).performClick();
         await(() -> {
             Intent next = next(a);
             return next != null && next.getComponent().getClassName().equals(AddressActivity.class.getName());
         });
+    }
+
+    private static void pick(Activity picker, int listId, String label) {
+        await(() -> rows(picker, listId) > 0 && find(picker, listId, label) != null);
+        find(picker, listId, label).performClick();
+    }
+
+    private static TextView find(Activity picker, int listId, String label) {
+        for (int i = 0; i < rows(picker, listId); i++) {
+            TextView t = row(picker, listId, i).findViewById(R.id.tv_checkaddress);
+            if (label.equals(t.getText().toString())) {
+                return t;
+            }
+        }
+        return null;
     }
 
     private static boolean checked(Activity a, int row) {

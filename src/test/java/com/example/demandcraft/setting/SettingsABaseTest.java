@@ -11,24 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.main.MainActivity;
-import com.example.demandcraft.utils.SharedPreferencesUtil;
 
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import gateway.SettingsAFixture;
-
-/** Signs a fresh user in the way the app keeps it (stored token and MainActivity's token). */
+/** Signs a fresh user in and keeps the session as the app does (stored token, MainActivity's token). */
 public abstract class SettingsABaseTest extends AppTest {
-    private static final AtomicInteger PHONES = new AtomicInteger(10000000);
+    private static final AtomicInteger PHONES = new AtomicInteger(1000000);
     protected String phone;
     protected String token;
 
-    protected void signIn() {
-        phone = "139" + PHONES.incrementAndGet();
-        token = SettingsAFixture.user(phone);
-        new SharedPreferencesUtil(context()).setTOKEN(token);
+    protected void login() {
+        phone = "1368" + PHONES.incrementAndGet();
+        token = signIn(phone);
+        storeSession(token);
         MainActivity.getInstance().setToken(token);
     }
 

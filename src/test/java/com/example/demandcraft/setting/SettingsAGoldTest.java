@@ -21,11 +21,11 @@ public class SettingsAGoldTest extends SettingsABaseTest {
 
     @Test
     public void weChatPurchaseStaysUnpaidUntilThePaymentServiceSaysPaid() {
-        signIn();
+        login();
         ActivityController<SChongActivity> c = Robolectric.buildActivity(SChongActivity.class).setup();
         Activity a = c.get();
         await(() -> "50金币".equals(text(a, R.id.tv_2)));
-        assertEquals("得55币", text(a, R.id.tv_33));
+        assertEquals("得105币", text(a, R.id.tv_33));
         a.findViewById(R.id.tv_2).performClick();
         a.findViewById(R.id.cb_weixin).performClick();
         a.findViewById(R.id.btn_confirm).performClick();
@@ -42,7 +42,7 @@ public class SettingsAGoldTest extends SettingsABaseTest {
 
     @Test
     public void alipayPurchaseShowsTheUnpaidOutcome() {
-        signIn();
+        login();
         Activity a = Robolectric.buildActivity(SChongActivity.class).setup().get();
         await(() -> "10金币".equals(text(a, R.id.tv_1)));
         a.findViewById(R.id.tv_1).performClick();

@@ -20,7 +20,7 @@ public class SettingsAInvoiceTest extends SettingsABaseTest {
 
     @Test
     public void invoiceTitleIsAddedEditedAndDeleted() {
-        signIn();
+        login();
         Activity list = Robolectric.buildActivity(InvoiceActivity.class).setup().get();
         await(() -> rows(list, R.id.rv_invoice) == 0);
         list.findViewById(R.id.btn_addre).performClick();
@@ -62,7 +62,7 @@ public class SettingsAInvoiceTest extends SettingsABaseTest {
 
     @Test
     public void incompleteCompanyTitleIsNotSent() {
-        signIn();
+        login();
         Activity add = Robolectric.buildActivity(InvoiceAddActivity.class, new Intent().putExtra("intent", "2")).setup().get();
         type(add, R.id.et_name, "某某公司");
         add.findViewById(R.id.btn_in_save).performClick();

@@ -18,7 +18,7 @@ public class SettingsAPubAccountTest extends SettingsABaseTest {
 
     @Test
     public void accountsAreListedDeletedAndAdded() {
-        signIn();
+        login();
         SettingsAFixture.card(token, "招商银行", "某某公司", "6225000011112222");
         SettingsAFixture.card(token, "工商银行", "某某公司", "6222000033334444");
         Activity a = Robolectric.buildActivity(PubAccountActivity.class).setup().get();
@@ -30,19 +30,19 @@ public class SettingsAPubAccountTest extends SettingsABaseTest {
         row(a, R.id.rv_card, 1).findViewById(R.id.iv_delete).performClick();
         await(() -> "1张".equals(text(a, R.id.tv_card_count)));
 
-        ((PubAccountActivity) a).goActivity(null);
+        a.findViewById(R.id.rl_add).performClick();
         assertEquals(AddPubAccountActivity.class.getName(), next(a).getComponent().getClassName());
     }
 
     @Test
     public void noMoreThanFiveAccounts() {
-        signIn();
+        login();
         for (int i = 0; i < 5; i++) {
             SettingsAFixture.card(token, "招商银行", "某某公司", "622500001111000" + i);
         }
         PubAccountActivity a = Robolectric.buildActivity(PubAccountActivity.class).setup().get();
         await(() -> "5张".equals(text(a, R.id.tv_card_count)));
-        a.goActivity(null);
+        a.findViewById(R.id.rl_add).performClick();
         assertEquals("最多只能添加五个对公账户", toast());
     }
 

@@ -25,6 +25,7 @@ import com.example.demandcraft.utils.SharedPreferencesUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import gateway.SettingsBFixture;
@@ -36,7 +37,7 @@ public class SettingsBFingerprintTest extends AppTest {
     @Before
     public void aPhoneWithAnEnrolledFinger() {
         shadowOf(context().getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
-        sensor = shadowOf(context().getSystemService(FingerprintManager.class));
+        sensor = Shadow.extract(context().getSystemService(FingerprintManager.class));
         sensor.setIsHardwareDetected(true);
         sensor.setDefaultFingerprints(1);
     }

@@ -28,10 +28,11 @@ public class SettingsBLicenceTest extends AppTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    private static Intent next(Activity a) {
+    /** The next screen of that class the activity starts (the gallery and the tip dialog pass by). */
+    private static Intent next(Activity a, Class<?> screen) {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null
-                && !next[0].getComponent().getClassName().endsWith("DialogRenZhengTipActivity"));
+                && next[0].getComponent().getClassName().equals(screen.getName()));
         return next[0];
     }
 
@@ -48,8 +49,7 @@ public class SettingsBLicenceTest extends AppTest {
         type(licence, R.id.et_daibiaoren, "张三");
         EventBus.getDefault().post(new AddressEvent("北京市", "北京市", "朝阳区", "北京市", "北京市", "朝阳区"));
         licence.findViewById(R.id.btn_tjqy).performClick();
-        Intent toIdCard = next(licence);
-        assertEquals(SupShenFenActivity.class.getName(), toIdCard.getComponent().getClassName());
+        Intent toIdCard = next(licence, SupShenFenActivity.class);
 
         SupShenFenActivity idCard = Robolectric.buildActivity(SupShenFenActivity.class, toIdCard).setup().get();
         idCard.findViewById(R.id.iv_renxiang).performClick();
@@ -64,8 +64,7 @@ public class SettingsBLicenceTest extends AppTest {
         assertEquals("身份证格式有误", ((TextView) idCard.findViewById(R.id.tv_err_shenfen)).getText().toString());
         type(idCard, R.id.et_daima, "11010519491231002X");
         idCard.findViewById(R.id.btn_addre).performClick();
-        Intent toAccount = next(idCard);
-        assertEquals(SPubAccInfoActivity.class.getName(), toAccount.getComponent().getClassName());
+        Intent toAccount = next(idCard, SPubAccInfoActivity.class);
         SendAllEnterprise.PersonQuery person = (SendAllEnterprise.PersonQuery) toAccount.getSerializableExtra("personQuery");
         assertEquals("11010519491231002X", person.getUserIdNo());
         assertEquals("91110105MA01TEST49", ((SendAllEnterprise.EnterpriseQuery) toAccount.getSerializableExtra("enterpriseQuery")).getRegNum());

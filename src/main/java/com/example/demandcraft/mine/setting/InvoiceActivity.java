@@ -77,7 +77,7 @@ public class InvoiceActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void initData() {
-        sharedPreferencesUtil = new SharedPreferencesUtil(getInstance());
+        sharedPreferencesUtil = new SharedPreferencesUtil(this);
         token = sharedPreferencesUtil.getTOKEN();
 
     }

@@ -435,7 +435,7 @@ public class SPubAccInfoActivity extends BaseActivity implements View.OnClickLis
                 Log.d(TAG, "onResponse: daKuan" + code);
                 if (code == 200) {
                     Log.d(TAG, "onResponse:daKuan " + response.body());
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == 0) {
                         resultInt = response.body().getData();
                     } else {
                         ToastMyUtil.toToast(SPubAccInfoActivity.this, "打款失败");

@@ -74,8 +74,8 @@ public class IntroductionAdapter extends RecyclerView.Adapter<IntroductionAdapte
             // Any trailing part after the seconds, such as milliseconds or a zone, is ignored by
             // parse.
             Date d1 =new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(oldDateStr);
-            // Date.toString is written in English, so a UK locale is used to parse it back.
-            date = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.UK).parse(d1.toString());
+            // Date.toString is written in US English, so a US locale is used to parse it back.
+            date = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.US).parse(d1.toString());
             df1  = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         } catch (ParseException e) {
