@@ -2,9 +2,15 @@ package com.example.demandcraft;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -72,6 +78,40 @@ public abstract class AppTest {
         SharedPreferencesUtil prefs = new SharedPreferencesUtil(context());
         prefs.setFirstEnter(false);
         prefs.setTOKEN(token);
+    }
+
+    public static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    public static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    /** The activity that the activity started last, or null. */
+    public static Intent next(Activity a) {
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    public static int rows(View root, int id) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(id)).getAdapter();
+        return adapter == null ? -1 : adapter.getItemCount();
+    }
+
+    public static int rows(Activity a, int id) {
+        return rows(a.getWindow().getDecorView(), id);
+    }
+
+    /** Lays the list out and answers the row's view. */
+    public static View row(View root, int listId, int row) {
+        RecyclerView list = root.findViewById(listId);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list.findViewHolderForAdapterPosition(row).itemView;
+    }
+
+    public static View row(Activity a, int listId, int row) {
+        return row(a.getWindow().getDecorView(), listId, row);
     }
 
     public static Context context() {

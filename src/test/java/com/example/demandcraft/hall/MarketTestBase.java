@@ -1,13 +1,6 @@
 package com.example.demandcraft.hall;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.main.MainActivity;
@@ -30,24 +23,8 @@ public abstract class MarketTestBase extends AppTest {
         return token;
     }
 
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    protected static int rows(View root, int id) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(id)).getAdapter();
-        return adapter == null ? -1 : adapter.getItemCount();
-    }
-
-    protected static Intent next(Activity a) {
-        return shadowOf(a).getNextStartedActivity();
-    }
-
     /** Lays the list out and clicks the view with the id in its row. */
     protected static void clickRow(View root, int listId, int row, int viewId) {
-        RecyclerView list = root.findViewById(listId);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        list.findViewHolderForAdapterPosition(row).itemView.findViewById(viewId).performClick();
+        row(root, listId, row).findViewById(viewId).performClick();
     }
 }

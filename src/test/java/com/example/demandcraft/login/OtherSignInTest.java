@@ -36,7 +36,7 @@ public class OtherSignInTest extends LoginTestBase {
     public void passwordSignsInAndOpensMain() throws Exception {
         Accounts.setPassword("13800000301", "secret123");
         LogAccountVerifyActivity a = passwordScreen("13800000301", "secret123");
-        Intent main = next(a);
+        Intent main = awaitNext(a);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(main.getStringExtra("token"), prefs().getTOKEN());
         assertTrue(JWTUtils.decoded(prefs().getTOKEN()).contains("13800000301"));

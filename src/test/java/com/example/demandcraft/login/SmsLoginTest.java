@@ -31,7 +31,7 @@ public class SmsLoginTest extends LoginTestBase {
         await(() -> Gateway.get().codeSentTo("13800000201") != null && text(a, R.id.btn_verify).endsWith("S"));
         type(a, R.id.et_verify, Gateway.get().codeSentTo("13800000201"));
         click(a, R.id.btn_confirm);
-        Intent main = next(a);
+        Intent main = awaitNext(a);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals("log", main.getStringExtra("log"));
         String token = prefs().getTOKEN();

@@ -42,10 +42,6 @@ public class SettingsBFingerprintTest extends AppTest {
         sensor.setDefaultFingerprints(1);
     }
 
-    private static Intent next(Activity a) {
-        return shadowOf(a).getNextStartedActivity();
-    }
-
     private static String button(Activity a) {
         return ((TextView) a.findViewById(R.id.btn_confirm)).getText().toString();
     }

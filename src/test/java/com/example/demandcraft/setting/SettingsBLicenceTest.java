@@ -24,9 +24,6 @@ import gateway.SettingsBFixture;
 
 /** J49: business licence and legal person's ID card: photos up, recognition finds nothing, the user types. */
 public class SettingsBLicenceTest extends AppTest {
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
 
     /** The next screen of that class the activity starts (the gallery and the tip dialog pass by). */
     private static Intent next(Activity a, Class<?> screen) {

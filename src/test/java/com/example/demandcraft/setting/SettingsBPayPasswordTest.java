@@ -19,13 +19,6 @@ import gateway.SettingsBFixture;
 
 /** J50: the payment password, set with the SMS code; weak ones and a wrong code are refused. */
 public class SettingsBPayPasswordTest extends AppTest {
-    private static String text(SettingPassActivity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static void type(SettingPassActivity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
 
     @Test
     public void thePasswordIsSetWithTheSmsCode() {

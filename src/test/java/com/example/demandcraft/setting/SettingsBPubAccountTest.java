@@ -21,9 +21,6 @@ import gateway.SettingsBFixture;
 
 /** J45: the corporate account: enterprise check, the bank's test transfer, submitting the enterprise. */
 public class SettingsBPubAccountTest extends AppTest {
-    private static void type(SPubAccInfoActivity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
 
     private static String submit(SPubAccInfoActivity a) {
         a.findViewById(R.id.btn_addre).performClick();

@@ -28,7 +28,7 @@ public class SettingsBRealPersonTest extends AppTest {
         CloudRealIdentityTrigger.result = ALRealIdentityResult.AUDIT_NOT;
     }
 
-    private static Intent next(Activity a) {
+    private static Intent awaitNext(Activity a) {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
         return next[0];
@@ -39,9 +39,9 @@ public class SettingsBRealPersonTest extends AppTest {
         CloudRealIdentityTrigger.result = outcome;
         ShouquanActivity s = Robolectric.buildActivity(ShouquanActivity.class).setup().get();
         s.findViewById(R.id.btn_renzheng).performClick();
-        Intent toCheck = next(s);
+        Intent toCheck = awaitNext(s);
         assertEquals(SRenCheckActivity.class.getName(), toCheck.getComponent().getClassName());
-        return next(Robolectric.buildActivity(SRenCheckActivity.class, toCheck).setup().get());
+        return awaitNext(Robolectric.buildActivity(SRenCheckActivity.class, toCheck).setup().get());
     }
 
     @Test

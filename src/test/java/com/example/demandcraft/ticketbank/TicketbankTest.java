@@ -68,11 +68,6 @@ public class TicketbankTest extends AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static int rows(View root, int id) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(id)).getAdapter();
-        return adapter == null ? -1 : adapter.getItemCount();
-    }
-
     private String due(int days) {
         return LocalDate.now().plusDays(days).toString();
     }
