@@ -231,12 +231,23 @@ public class Gateway {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/files/")) {
+            byte[] file = Tickets.files.get(path.substring("/files/".length()));
+            exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                if (file != null) {
+                    os.write(file);
+                }
+            }
+            return;
+        }
         int status = 200;
         Map<String, Object> envelope = new LinkedHashMap<>();
         try {
-            Handler handler = routes.get(exchange.getRequestURI().getPath());
+            Handler handler = routes.get(path);
             if (handler == null) {
-                throw new Fail(404, "没有这个接口 " + exchange.getRequestURI().getPath());
+                throw new Fail(404, "没有这个接口 " + path);
             }
             Object data = handler.handle(read(exchange));
             envelope.put("code", data instanceof Coded ? ((Coded) data).code : 200);

@@ -46,25 +46,10 @@ class Mine {
     static void register(Gateway g) {
         g.on("getGlod", r -> gold(r.user()));
         g.on("getCount", r -> coupons(r.user()).size());
-        g.on("getCoupon", r -> coupons(r.user()));
+        // No vouchers answer no list (null), which is what the voucher screen shows its no-data view for.
+        g.on("getCoupon", r -> coupons(r.user()).size() == 0 ? null : coupons(r.user()));
         g.on("getGoldBill", r -> bill(r.user()));
-        g.on("getAccountBuy", r -> {
-            String status = r.param("status");
-            List<JsonObject> rows = new ArrayList<>();
-            for (JsonObject o : orders(r.userId(), r.require("myType"))) {
-                if (status == null || Gateway.intOr(status, -1) == o.get("releaseStatus").getAsInt()) {
-                    rows.add(o);
-                }
-            }
-            return rows;
-        });
-        g.on("putFile", r -> {
-            JsonObject user = r.user();
-            String url = Tickets.store(g, r);
-            user.addProperty(r.param("type") == null ? "profilePicture" : r.param("type"), url);
-            user.addProperty("userImage", url);
-            return url;
-        });
+        g.on("getAccountBuy", r -> Market.myOrders(r.userId(), r.require("myType"), r.param("status")));
         g.on("getFile", r -> {
             JsonElement url = r.user().get(r.require("system"));
             return url == null ? null : url.getAsString();
@@ -249,21 +234,5 @@ class Mine {
             }
         }
         throw new Gateway.Fail(400, "代金券不可用");
-    }
-
-    /**
-     * The user's sell or buy orders as the hall module (Market) keeps them, in the AccountBuy row
-     * shape. Market is read through its static accessor myOrders(userId, myType) once it has one.
-     */
-    @SuppressWarnings("unchecked")
-    static List<JsonObject> orders(String userId, String myType) {
-        try {
-            return (List<JsonObject>) Market.class.getDeclaredMethod("myOrders", String.class, String.class)
-                    .invoke(null, userId, myType);
-        } catch (NoSuchMethodException e) {
-            return new ArrayList<>();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

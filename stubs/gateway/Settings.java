@@ -187,9 +187,7 @@ public class Settings {
                 return false;
             }
             if (!order.get("credited").getAsBoolean()) {
-                JsonObject user = r.user();
-                int gold = user.has("gold") ? user.get("gold").getAsInt() : 0;
-                user.addProperty("gold", gold + order.get("gold").getAsInt() + order.get("gift").getAsInt());
+                Mine.addGold(r.user(), order.get("gold").getAsInt() + order.get("gift").getAsInt(), "购买金币");
                 order.addProperty("credited", true);
             }
             return true;

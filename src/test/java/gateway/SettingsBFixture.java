@@ -42,22 +42,4 @@ public class SettingsBFixture {
                 .map(t -> t.get("amount").getAsString()).findFirst().orElse(null);
     }
 
-    /** The user picks (and PictureSelector compresses) a photo: a small file made here. */
-    public static void pickPhoto() throws IOException {
-        // The screen has just opened the gallery (PictureSelector); its answer goes to the screen's listener.
-        Context context = RuntimeEnvironment.getApplication();
-        File file = new File(context.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        media.setCompressPath(file.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-        try {
-            Thread.sleep(850); // PictureSelector ignores a gallery opened again within 800 ms
-        } catch (InterruptedException e) {
-            throw new IOException(e);
-        }
-    }
 }

@@ -18,10 +18,22 @@ import com.example.demandcraft.domain.send.SendLogin;
 import com.example.demandcraft.utils.RetrofitManager;
 import com.example.demandcraft.utils.SharedPreferencesUtil;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import gateway.Gateway;
 
@@ -112,6 +124,34 @@ public abstract class AppTest {
 
     public static View row(Activity a, int listId, int row) {
         return row(a.getWindow().getDecorView(), listId, row);
+    }
+
+    /** The user picks (and PictureSelector compresses) a photo: a small file made here. */
+    public static void pickPhoto() {
+        // The screen has just opened the gallery (PictureSelector); its answer goes to the screen's listener.
+        Context context = context();
+        File file = new File(context.getCacheDir(), "photo" + System.nanoTime() + ".jpg");
+        try {
+            ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", file);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        try {
+            Thread.sleep(850); // PictureSelector ignores a gallery opened again within 800 ms
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until no network call is running or waiting, and their answers are in. */
+    public static void settle() {
+        Dispatcher calls = ((OkHttpClient) RetrofitManager.getRetrofit().callFactory()).dispatcher();
+        await(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static Context context() {

@@ -104,11 +104,7 @@ public class MineTest extends AppTest {
 
         MineActivity avatar = open(MineActivity.class, null);
         avatar.findViewById(R.id.civ_head).performClick();
-        File photo = File.createTempFile("head", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 9});
-        LocalMedia media = new LocalMedia();
-        media.setCompressPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        pickPhoto();
         await(() -> TicketDesk.user(token).has("profilePicture"));
         assertTrue(TicketDesk.user(token).get("userImage").getAsString().contains("/files/"));
     }

@@ -34,7 +34,7 @@ public class SettingsBLetterTest extends AppTest {
         await(() -> "委托书发送成功".equals(ShadowToast.getTextOfLatestToast()));
 
         a.findViewById(R.id.iv_book).performClick();
-        SettingsBFixture.pickPhoto();
+        pickPhoto();
         JsonObject user = SettingsBFixture.record(token);
         await(() -> user.has("commission") && a.findViewById(R.id.btn_tijiao).isClickable());
         a.findViewById(R.id.btn_tijiao).performClick();

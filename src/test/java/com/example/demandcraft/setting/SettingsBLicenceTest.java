@@ -38,7 +38,7 @@ public class SettingsBLicenceTest extends AppTest {
         SettingsBFixture.signIn("13900004901");
         SUpzhiActivity licence = Robolectric.buildActivity(SUpzhiActivity.class).setup().get();
         licence.findViewById(R.id.iv_upzhi).performClick();
-        SettingsBFixture.pickPhoto();
+        pickPhoto();
         await(() -> licence.findViewById(R.id.rl_shibie).getVisibility() != android.view.View.VISIBLE);
         assertEquals("", ((TextView) licence.findViewById(R.id.et_name)).getText().toString());
         type(licence, R.id.et_name, "测试科技有限公司");
@@ -50,9 +50,9 @@ public class SettingsBLicenceTest extends AppTest {
 
         SupShenFenActivity idCard = Robolectric.buildActivity(SupShenFenActivity.class, toIdCard).setup().get();
         idCard.findViewById(R.id.iv_renxiang).performClick();
-        SettingsBFixture.pickPhoto();
+        pickPhoto();
         idCard.findViewById(R.id.iv_guoji).performClick();
-        SettingsBFixture.pickPhoto();
+        pickPhoto();
         await(() -> idCard.findViewById(R.id.rl_shibie).getVisibility() != android.view.View.VISIBLE);
         type(idCard, R.id.et_name, "张三");
         type(idCard, R.id.et_daima, "110105194912310021");

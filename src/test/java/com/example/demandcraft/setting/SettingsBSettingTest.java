@@ -44,7 +44,7 @@ public class SettingsBSettingTest extends AppTest {
         await(() -> "测试昵称".equals(((TextView) a.findViewById(R.id.tv_set_nick)).getText().toString()));
 
         a.changeHead(null);
-        SettingsBFixture.pickPhoto();
+        pickPhoto();
         await(() -> user.has("userImage"));
         assertTrue(user.get("userImage").getAsString().contains("/files/"));
 

@@ -104,7 +104,7 @@ public class TicketbankTest extends AppTest {
     public void uncertifiedGoesToCertification() {
         BillFragment bill = host(new BillFragment());
         await(() -> rows(bill.getView(), R.id.rv_piao_two) != -1 || bill.getView().findViewById(R.id.ll_no_piao_two).getVisibility() == View.VISIBLE);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle();
         bill.getView().findViewById(R.id.iv_upload).performClick();
         Intent gate = next();
         assertEquals(DialogRenZhengActivity.class.getName(), gate.getComponent().getClassName());
@@ -128,6 +128,7 @@ public class TicketbankTest extends AppTest {
         Menu type = new Menu();
         type.setType("不限制");
         EventBus.getDefault().post(type);
+        settle();
         Menu any = new Menu();
         any.setMoney("不限制");
         EventBus.getDefault().post(any);
@@ -187,13 +188,9 @@ public class TicketbankTest extends AppTest {
     @Test
     public void uploadTicket() throws Exception {
         TUpPiaoActivity up = open(TUpPiaoActivity.class, null);
-        File photo = File.createTempFile("front", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         for (int id : new int[]{R.id.iv_piao_zheng, R.id.iv_piao_fan}) {
             up.findViewById(id).performClick();
-            LocalMedia media = new LocalMedia();
-            media.setPath(photo.getPath());
-            PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+            pickPhoto();
             await(() -> up.findViewById(R.id.pb_auth).getVisibility() != View.VISIBLE);
         }
         while (next() != null) { }
@@ -231,6 +228,7 @@ public class TicketbankTest extends AppTest {
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     private static void idle() {
