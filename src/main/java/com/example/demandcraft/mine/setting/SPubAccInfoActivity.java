@@ -421,7 +421,7 @@ public class SPubAccInfoActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Sends the verification transfer request built by renZhenInfo. Only a server code of 200 stores
+     * Sends the verification transfer request built by renZhenInfo. Only a server code of 0 stores
      * the returned id in resultInt, which is what unlocks putAccount; any other outcome shows
      * tvYanzheng again so the user can retry.
      */
