@@ -5,6 +5,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -20,6 +25,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
 
 public class Market {
     /** Sell orders (a ticket listed for discount, "发布贴票"); each holds its bids in "balanceViewList". */
@@ -78,11 +85,11 @@ public class Market {
 
     static List<JsonObject> banners(String type) {
         List<JsonObject> list = new ArrayList<>();
-        String[][] shipped = {{"1", "票据贴现，当日到账"}, {"2", "上传票据，一键发布"}};
+        String[][] shipped = {{"1", "票据贴现，当日到账", "1e88e5"}, {"2", "上传票据，一键发布", "fb8c00"}};
         for (String[] b : shipped) {
             JsonObject o = new JsonObject();
             o.addProperty("id", b[0]);
-            o.addProperty("bannerUrl", "file:///android_asset/banner" + b[0] + ".png");
+            o.addProperty("bannerUrl", bannerImage("banner" + b[0], Integer.parseInt(b[2], 16)));
             o.addProperty("title", b[1]);
             o.addProperty("hyperlink", "");
             o.addProperty("status", 0);
@@ -91,6 +98,24 @@ public class Market {
             list.add(o);
         }
         return list;
+    }
+
+    /** A plain banner picture of one colour, served with the uploaded files; answers its URL. */
+    static String bannerImage(String id, int rgb) {
+        Tickets.files.computeIfAbsent(id, k -> {
+            BufferedImage image = new BufferedImage(320, 120, BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = image.createGraphics();
+            g.setColor(new Color(rgb));
+            g.fillRect(0, 0, 320, 120);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return png.toByteArray();
+        });
+        return System.getProperty(Gateway.PROPERTY) + "files/" + id;
     }
 
     // ---- calculator
