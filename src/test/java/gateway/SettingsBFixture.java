@@ -1,20 +1,10 @@
 package gateway;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-
 import org.robolectric.RuntimeEnvironment;
 
 import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.utils.SharedPreferencesUtil;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.Collections;
 
 /** Test access for the settings-B tests: a signed-in user, what the gateway keeps, a picked photo. */
 public class SettingsBFixture {

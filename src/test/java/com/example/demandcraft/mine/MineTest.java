@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,19 +29,11 @@ import com.example.demandcraft.mine.setting.SChongActivity;
 import com.example.demandcraft.mine.setting.SUpzhiActivity;
 import com.example.demandcraft.mine.setting.PubAccountActivity;
 import com.example.demandcraft.utils.SharedPreferencesUtil;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Collections;
 
 import gateway.TicketDesk;
 
@@ -57,25 +47,9 @@ public class MineTest extends AppTest {
         new SharedPreferencesUtil(context()).setTOKEN(token);
     }
 
-    static <F extends Fragment> F host(F fragment) {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        controller.setup().get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
-
-    static Intent next() {
-        return shadowOf((Application) context()).getNextStartedActivity();
-    }
-
     static String nextName() {
         Intent next = next();
         return next == null ? null : next.getComponent().getClassName();
-    }
-
-    static <A extends Activity> A open(Class<A> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static int rows(View list) {

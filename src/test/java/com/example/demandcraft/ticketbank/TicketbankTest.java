@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -14,8 +13,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.demandcraft.AppTest;
@@ -26,20 +23,13 @@ import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.main.dialog.DialogRenZhengActivity;
 import com.example.demandcraft.ticketbank.dialog.DialogReasonActivity;
 import com.example.demandcraft.ticketbank.dialog.DialogUpLoadActivity;
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
-import java.util.Collections;
 
 import gateway.TicketDesk;
 
@@ -50,22 +40,6 @@ public class TicketbankTest extends AppTest {
     public void signIn() {
         token = TicketDesk.signIn(String.format("139%08d", System.nanoTime() % 100000000L));
         MainActivity.getInstance().setToken(token);
-    }
-
-    static <F extends Fragment> F host(F fragment) {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        AppCompatActivity host = controller.setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
-
-    static Intent next() {
-        return shadowOf((Application) context()).getNextStartedActivity();
-    }
-
-    static <A extends Activity> A open(Class<A> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private String due(int days) {
