@@ -55,6 +55,8 @@ public abstract class AppTest {
         System.setProperty("https.proxyHost", "127.0.0.1");
         System.setProperty("https.proxyPort", "9");
         Gateway.start();
+        // The placeholder banners' image server is the gateway here too.
+        System.setProperty("image.server", System.getProperty("gateway.url") + "files");
     }
 
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */

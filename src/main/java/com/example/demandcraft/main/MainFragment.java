@@ -76,6 +76,8 @@ import retrofit2.Response;
  * 首页
  */
 public class MainFragment extends GT.GT_Fragment.BaseFragments implements View.OnClickListener {
+    /** The image server of the placeholder banners; the system property image.server points elsewhere. */
+    private static final String IMAGE_SERVER = System.getProperty("image.server", "http://192.168.0.158:8080");
 
     MBillAdapter adapter;
     private FragmentBlankBinding binding;
@@ -345,8 +347,8 @@ public class MainFragment extends GT.GT_Fragment.BaseFragments implements View.O
         // called directly with an empty list. Two entries are added so the carousel has something
         // to rotate.
         if (data.size() == 0) {
-            imgesUrl.add("http://192.168.0.158:8080/group1/F2EF96858F5C75C0-1EAE257E44AA9D5B-13F2374C34A6EC89/42BB9FBF6BBF30A0.png?download=0");
-            imgesUrl.add("http://192.168.0.158:8080/group1/F2EF96858F5C75C0-1EAE257E44AA9D5B-13F2374C34A6EC89/42BB9FBF6BBF30A0.png?download=0");
+            imgesUrl.add(IMAGE_SERVER + "/group1/F2EF96858F5C75C0-1EAE257E44AA9D5B-13F2374C34A6EC89/42BB9FBF6BBF30A0.png?download=0");
+            imgesUrl.add(IMAGE_SERVER + "/group1/F2EF96858F5C75C0-1EAE257E44AA9D5B-13F2374C34A6EC89/42BB9FBF6BBF30A0.png?download=0");
         }
         binding.ivRotation.setData(imgesUrl, null);
         // The indicator-position argument is passed through unchanged.
@@ -390,8 +392,8 @@ public class MainFragment extends GT.GT_Fragment.BaseFragments implements View.O
     private void initBanner() {
 
         List<String> imgesUrl = new ArrayList<>();
-        imgesUrl.add("http://192.168.0.158:8080/group1/F2EF96858F5C75C0-1EAE257E44AA9D5B-13F2374C34A6EC89/42BB9FBF6BBF30A0.png?download=0");
-        imgesUrl.add("http://192.168.0.158:8080/group1/F2EF96858F5C75C0-1EAE257E44AA9D5B-13F2374C34A6EC89/42BB9FBF6BBF30A0.png?download=0");
+        imgesUrl.add(IMAGE_SERVER + "/group1/F2EF96858F5C75C0-1EAE257E44AA9D5B-13F2374C34A6EC89/42BB9FBF6BBF30A0.png?download=0");
+        imgesUrl.add(IMAGE_SERVER + "/group1/F2EF96858F5C75C0-1EAE257E44AA9D5B-13F2374C34A6EC89/42BB9FBF6BBF30A0.png?download=0");
         binding.ivRotation.setData(imgesUrl, null);
         binding.ivRotation.setPoinstPosition(1);
         binding.ivRotation.loadImage(new XBanner.XBannerAdapter() {
