@@ -185,6 +185,9 @@ public class MSignContractActivity extends AppCompatActivity
     protected void onStart() {
         Log.d(TAG, "onStart: ");
         super.onStart();
+        // Step 1 redraws the step bar too; it is found only while the container shows it.
+        mSignFragment = (MSignFragment) getPrimaryFragment(MSignFragment.class);
+        if (mSignFragment != null) mSignFragment.changeImage(this);
     }
 
     @Override

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,12 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.R;
+import com.example.demandcraft.chat.ChatActivity;
 import com.example.demandcraft.domain.Bean.BankInfoEvent;
 import com.example.demandcraft.domain.Bean.BeanCardSelect;
 import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.main.dialog.DialogRenZhengActivity;
 import com.example.demandcraft.mine.dialog.DialogAddPubAccountBankActivity;
 import com.example.demandcraft.mine.dialog.DialogEvaluteActivity;
+import com.example.demandcraft.mine.fragment.MAccountInfoFragment;
 import com.example.demandcraft.mine.fragment.MBackBillFragment;
 import com.example.demandcraft.mine.fragment.MSignFragment;
 import com.example.demandcraft.mine.setting.SChongActivity;
@@ -120,16 +122,21 @@ public class MineTest extends AppTest {
         await(() -> orders.findViewById(R.id.ll_wu_data).getVisibility() == View.VISIBLE);
     }
 
-    /** J29: the wizard starts at signing (auto-sign sent); its steps lead on; the last evaluates. */
+    /** J29: the wizard starts at signing (auto-sign sent); each confirm leads on with the step bar. */
     @Test
     public void contractWizard() {
         MSignContractActivity wizard = open(MSignContractActivity.class, new Intent().putExtra("id", "T-9"));
         NavHostFragment nav = (NavHostFragment) wizard.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals(MSignFragment.class, shown(nav).getClass());
         await(() -> TicketDesk.user(token).has("autoSign"));
-        Bundle args = new Bundle();
-        args.putString("flag", "1");
-        nav.getNavController().navigate(R.id.thirdFragment, args);
+        shown(nav).getView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals(ChatActivity.class.getName(), nextName());
+        assertEquals(MAccountInfoFragment.class, shown(nav).getClass());
+        assertEquals(R.drawable.ic_stepted, step(wizard, R.id.iv_2));
+        wizard.onBackPressed();
+        assertEquals(MSignFragment.class, shown(nav).getClass());
+        assertEquals(R.drawable.ic_step_2, step(wizard, R.id.iv_2));
+        shown(nav).getView().findViewById(R.id.btn_confirm).performClick();
         ((TextView) shown(nav).getView().findViewById(R.id.et_cif_no)).setText("CIF-7");
         for (int step = 0; step < 4; step++) {
             shown(nav).getView().findViewById(R.id.ycv_confirm).performClick();
@@ -138,6 +145,10 @@ public class MineTest extends AppTest {
         await(() -> "CIF-7".equals(TicketDesk.trade("T-9", "cifNo")));
         shown(nav).getView().findViewById(R.id.ycv_evaluate).performClick();
         assertEquals(DialogEvaluteActivity.class.getName(), nextName());
+    }
+
+    private static int step(Activity wizard, int icon) {
+        return shadowOf(((ImageView) wizard.findViewById(icon)).getDrawable()).getCreatedFromResId();
     }
 
     private static Fragment shown(NavHostFragment nav) {

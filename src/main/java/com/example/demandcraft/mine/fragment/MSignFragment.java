@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 
 import com.example.demandcraft.API;
 import com.example.demandcraft.R;
@@ -182,8 +183,8 @@ public class MSignFragment extends Fragment implements View.OnClickListener {
 
 
     /**
-     * Only the confirm button is handled; btnVerify is registered but falls through the switch and
-     * does nothing.
+     * Only the confirm button is handled: it opens the chat and moves on to step 2. btnVerify is
+     * registered but falls through the switch and does nothing.
      */
     @Override
     public void onClick(View v) {
@@ -200,6 +201,8 @@ public class MSignFragment extends Fragment implements View.OnClickListener {
                 // NEW_TASK is added even though an Activity context normally does not need it.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
+                // Like the later steps' confirm, this one moves the wizard on to step 2.
+                Navigation.findNavController(v).navigate(R.id.action_firstFragment_to_thirdFragment);
                 break;
         }
     }
