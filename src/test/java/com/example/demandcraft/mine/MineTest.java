@@ -139,10 +139,11 @@ public class MineTest extends AppTest {
         shown(nav).getView().findViewById(R.id.btn_confirm).performClick();
         ((TextView) shown(nav).getView().findViewById(R.id.et_cif_no)).setText("CIF-7");
         for (int step = 0; step < 4; step++) {
+            if (step == 1) await(() -> "CIF-7".equals(TicketDesk.trade("T-9", "cifNo")));
+            if (step == 2) await(() -> shown(nav) != null && "CIF-7".equals(text(wizard, R.id.tv_cif_no)));
             shown(nav).getView().findViewById(R.id.ycv_confirm).performClick();
         }
         assertEquals(MBackBillFragment.class, shown(nav).getClass());
-        await(() -> "CIF-7".equals(TicketDesk.trade("T-9", "cifNo")));
         shown(nav).getView().findViewById(R.id.ycv_evaluate).performClick();
         assertEquals(DialogEvaluteActivity.class.getName(), nextName());
     }
