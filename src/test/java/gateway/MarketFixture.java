@@ -6,14 +6,10 @@ import com.google.gson.JsonObject;
 public class MarketFixture {
     /** Marks the user real-name and enterprise certified, or not; a nick for the order screens. */
     public static void certify(String token, boolean certified) {
-        JsonObject u = record(token);
+        JsonObject u = TicketDesk.user(token);
         u.addProperty("physicalAuthentication", certified ? "已进行实人认证" : "未进行实人认证");
         u.addProperty("enterpriseCertification", certified ? "已进行企业认证" : "未进行企业认证");
         u.addProperty("userNick", "用户" + u.get("phone").getAsString().substring(7));
-    }
-
-    public static JsonObject record(String token) {
-        return Accounts.userOfToken(token);
     }
 
     /** A reviewed ticket (status 1) of the user. */
@@ -21,7 +17,7 @@ public class MarketFixture {
         JsonObject t = new JsonObject();
         String id = Gateway.get().newId();
         t.addProperty("ticketId", id);
-        t.addProperty("userId", record(token).get("userId").getAsString());
+        t.addProperty("userId", TicketDesk.user(token).get("userId").getAsString());
         t.addProperty("ticketNo", "T" + id);
         t.addProperty("acceptanceName", "测试银行");
         t.addProperty("acceptanceTypeName", type);
@@ -43,7 +39,7 @@ public class MarketFixture {
         JsonObject in = new JsonObject();
         in.addProperty("ticketId", ticketId);
         in.addProperty("quotedPrice", price);
-        return Market.postSell(Gateway.get(), record(token), in).get("releaseId").getAsString();
+        return Market.postSell(Gateway.get(), TicketDesk.user(token), in).get("releaseId").getAsString();
     }
 
     /** The user publishes a receive order; answers its id. */
@@ -54,7 +50,7 @@ public class MarketFixture {
         in.addProperty("quotedPrice", price);
         in.addProperty("startTime", start);
         in.addProperty("endTime", end);
-        return Market.postReleaseSell(Gateway.get(), record(token), in).get("releaseId").getAsString();
+        return Market.postReleaseSell(Gateway.get(), TicketDesk.user(token), in).get("releaseId").getAsString();
     }
 
     /** The user offers one of their tickets into a receive order; answers the offer's id. */
@@ -63,7 +59,7 @@ public class MarketFixture {
         in.addProperty("releaseId", releaseId);
         in.addProperty("ticketId", ticketId);
         in.addProperty("quotedPrice", price);
-        return Market.offer(Gateway.get(), record(token), in).get("id").getAsString();
+        return Market.offer(Gateway.get(), TicketDesk.user(token), in).get("id").getAsString();
     }
 
     /** The user bids on a sell order; answers the bid's id. */
@@ -71,7 +67,7 @@ public class MarketFixture {
         JsonObject in = new JsonObject();
         in.addProperty("releaseId", releaseId);
         in.addProperty("quotedPrice", price);
-        return Market.bid(Gateway.get(), record(token), in).get("id").getAsString();
+        return Market.bid(Gateway.get(), TicketDesk.user(token), in).get("id").getAsString();
     }
 
     public static JsonObject sell(String releaseId) {

@@ -16,12 +16,6 @@ public class TicketDesk {
         return Accounts.userOfToken(token);
     }
 
-    /** Marks the user certified (real name and enterprise) as getUserNick reports it. */
-    public static void certify(String token) {
-        user(token).addProperty("physicalAuthentication", "已实人认证");
-        user(token).addProperty("enterpriseCertification", "已企业认证");
-    }
-
     /** Stores a ticket as putTicket would, then gives it a status as the review desk would. */
     public static String ticket(String token, String no, long money, String dueDate, int typeCode, double status) {
         Gateway.Request r = new Gateway.Request();

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.example.demandcraft.domain.send.SendLogin;
 import com.example.demandcraft.utils.RetrofitManager;
+import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.utils.SharedPreferencesUtil;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -97,6 +98,13 @@ public abstract class AppTest {
         SharedPreferencesUtil prefs = new SharedPreferencesUtil(context());
         prefs.setFirstEnter(false);
         prefs.setTOKEN(token);
+    }
+
+    /** Makes the signed-in user the app's current one: stored session and MainActivity's token. */
+    public static String use(String token) {
+        storeSession(token);
+        MainActivity.getInstance().setToken(token);
+        return token;
     }
 
     public static String text(Activity a, int id) {

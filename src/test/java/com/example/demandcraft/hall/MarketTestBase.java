@@ -3,7 +3,6 @@ package com.example.demandcraft.hall;
 import android.view.View;
 
 import com.example.demandcraft.AppTest;
-import com.example.demandcraft.main.MainActivity;
 
 import gateway.MarketFixture;
 
@@ -14,13 +13,6 @@ public abstract class MarketTestBase extends AppTest {
         String token = signIn(phone);
         MarketFixture.certify(token, certified);
         return use(token);
-    }
-
-    /** Makes the signed-in user the app's current one again. */
-    protected static String use(String token) {
-        storeSession(token);
-        MainActivity.getInstance().setToken(token);
-        return token;
     }
 
     /** Lays the list out and clicks the view with the id in its row. */

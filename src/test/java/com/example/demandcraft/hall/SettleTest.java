@@ -19,18 +19,19 @@ import java.time.LocalDate;
 
 import gateway.Market;
 import gateway.MarketFixture;
+import gateway.TicketDesk;
 
 /** J19: the payment password, checked by the gateway, then the settle action and the result screen. */
 public class SettleTest extends MarketTestBase {
     /** A signed-in user whose payment password (set in SettingPassActivity) is 123456; answers the token. */
     private static String payer(String phone) {
         String token = as(phone, true);
-        MarketFixture.record(token).addProperty("payPassword", DigestTools.md5("123456"));
+        TicketDesk.user(token).addProperty("payPassword", DigestTools.md5("123456"));
         return token;
     }
 
     private static String id(String token) {
-        return MarketFixture.record(token).get("userId").getAsString();
+        return TicketDesk.user(token).get("userId").getAsString();
     }
 
     private static DialogOrderSettleActivity settle(Intent extras, String password) {

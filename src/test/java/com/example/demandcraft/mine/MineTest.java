@@ -20,7 +20,6 @@ import com.example.demandcraft.R;
 import com.example.demandcraft.chat.ChatActivity;
 import com.example.demandcraft.domain.Bean.BankInfoEvent;
 import com.example.demandcraft.domain.Bean.BeanCardSelect;
-import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.main.dialog.DialogRenZhengActivity;
 import com.example.demandcraft.mine.dialog.DialogAddPubAccountBankActivity;
 import com.example.demandcraft.mine.dialog.DialogEvaluteActivity;
@@ -30,13 +29,13 @@ import com.example.demandcraft.mine.fragment.MSignFragment;
 import com.example.demandcraft.mine.setting.SChongActivity;
 import com.example.demandcraft.mine.setting.SUpzhiActivity;
 import com.example.demandcraft.mine.setting.PubAccountActivity;
-import com.example.demandcraft.utils.SharedPreferencesUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 
+import gateway.MarketFixture;
 import gateway.TicketDesk;
 
 public class MineTest extends AppTest {
@@ -44,9 +43,7 @@ public class MineTest extends AppTest {
 
     @Before
     public void signIn() {
-        token = TicketDesk.signIn(String.format("137%08d", System.nanoTime() % 100000000L));
-        MainActivity.getInstance().setToken(token);
-        new SharedPreferencesUtil(context()).setTOKEN(token);
+        token = use(TicketDesk.signIn(String.format("137%08d", System.nanoTime() % 100000000L)));
     }
 
     static String nextName() {
@@ -62,13 +59,13 @@ public class MineTest extends AppTest {
     /** J26: nick and badges from getUserNick, links gated by certification; avatar upload. */
     @Test
     public void profileTabAndAvatar() throws Exception {
+        MarketFixture.certify(token, true);
         TicketDesk.user(token).addProperty("userNick", "小票");
-        TicketDesk.certify(token);
         MineFragment mine = host(new MineFragment());
         View root = mine.getView();
         await(() -> ((TextView) root.findViewById(R.id.tv_nick)).getText().toString().equals("小票"));
-        assertEquals("已实人认证", ((TextView) root.findViewById(R.id.tv_shiren)).getText().toString());
-        assertEquals("已企业认证", ((TextView) root.findViewById(R.id.tv_qiye)).getText().toString());
+        assertEquals("已进行实人认证", ((TextView) root.findViewById(R.id.tv_shiren)).getText().toString());
+        assertEquals("已进行企业认证", ((TextView) root.findViewById(R.id.tv_qiye)).getText().toString());
         root.findViewById(R.id.rl_gl).performClick();
         assertEquals(MBillMangerMainActivity.class.getName(), nextName());
         root.findViewById(R.id.tv_unless).performClick();

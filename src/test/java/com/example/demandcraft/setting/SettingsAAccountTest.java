@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import gateway.Gateway;
-import gateway.SettingsAFixture;
+import gateway.TicketDesk;
 
 /** J33 account safety and login log, J37 nickname, J38 phone, J39 email, J42 linked accounts. */
 public class SettingsAAccountTest extends SettingsABaseTest {
@@ -104,7 +104,7 @@ public class SettingsAAccountTest extends SettingsABaseTest {
         a.findViewById(R.id.btn_next).performClick();
         await(a::isFinishing);
         assertEquals("手机修改完成！", toast());
-        assertEquals(newPhone, SettingsAFixture.record(token).get("phone").getAsString());
+        assertEquals(newPhone, TicketDesk.user(token).get("phone").getAsString());
     }
 
     @Test
@@ -120,19 +120,19 @@ public class SettingsAAccountTest extends SettingsABaseTest {
         await(a::isFinishing);
         assertEquals("邮箱绑定成功！", toast());
         assertEquals(SRelationAccountActivity.class.getName(), next(a).getComponent().getClassName());
-        assertEquals(mail, SettingsAFixture.record(token).get("email").getAsString());
+        assertEquals(mail, TicketDesk.user(token).get("email").getAsString());
     }
 
     @Test
     public void linkedWeChatIsShownAndUnlinked() {
         login();
-        SettingsAFixture.record(token).addProperty("weChatId", "wx-" + phone);
+        TicketDesk.user(token).addProperty("weChatId", "wx-" + phone);
         Activity a = Robolectric.buildActivity(SRelationAccountActivity.class).setup().get();
         await(() -> "解除关联".equals(text(a, R.id.tv_wx)));
         assertEquals("未关联", text(a, R.id.tv_dd));
         a.findViewById(R.id.cv_wx).performClick();
         await(() -> "解除关联成功".equals(toast()));
-        assertTrue(!SettingsAFixture.record(token).has("weChatId"));
+        assertTrue(!TicketDesk.user(token).has("weChatId"));
 
         Activity wx = Robolectric.buildActivity(SAccRelationActivity.class,
                 new android.content.Intent().putExtra("flag", "wx")).setup().get();

@@ -1,7 +1,6 @@
 package com.example.demandcraft.setting;
 
 import com.example.demandcraft.AppTest;
-import com.example.demandcraft.main.MainActivity;
 
 import org.robolectric.shadows.ShadowToast;
 
@@ -15,9 +14,7 @@ public abstract class SettingsABaseTest extends AppTest {
 
     protected void login() {
         phone = "1368" + PHONES.incrementAndGet();
-        token = signIn(phone);
-        storeSession(token);
-        MainActivity.getInstance().setToken(token);
+        token = use(signIn(phone));
     }
 
     protected static String toast() {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import gateway.Settings;
-import gateway.SettingsAFixture;
+import gateway.TicketDesk;
 
 /** J36 buying gold: the payment answers unpaid, so no gold; only a paid answer credits it. */
 public class SettingsAGoldTest extends SettingsABaseTest {
@@ -32,12 +32,12 @@ public class SettingsAGoldTest extends SettingsABaseTest {
         await(() -> "当前环境暂不支持微信支付".equals(toast()));
         String payId = new SharedPreferencesUtil(context()).getPAYID();
 
-        assertFalse(SettingsAFixture.record(token).has("gold"));
+        assertFalse(TicketDesk.user(token).has("gold"));
 
         Settings.markPaid(payId);
         c.pause().resume();
-        await(() -> SettingsAFixture.record(token).has("gold"));
-        assertEquals(50, SettingsAFixture.record(token).get("gold").getAsInt());
+        await(() -> TicketDesk.user(token).has("gold"));
+        assertEquals(50, TicketDesk.user(token).get("gold").getAsInt());
     }
 
     @Test
@@ -48,6 +48,6 @@ public class SettingsAGoldTest extends SettingsABaseTest {
         a.findViewById(R.id.tv_1).performClick();
         a.findViewById(R.id.btn_confirm).performClick();
         await(() -> "支付失败".equals(toast()));
-        assertFalse(SettingsAFixture.record(token).has("gold"));
+        assertFalse(TicketDesk.user(token).has("gold"));
     }
 }

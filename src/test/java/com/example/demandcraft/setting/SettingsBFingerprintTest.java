@@ -29,6 +29,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import gateway.SettingsBFixture;
+import gateway.TicketDesk;
 
 /** J47: fingerprint payment and fingerprint unlock turned on and off; the sensor is Robolectric's. */
 public class SettingsBFingerprintTest extends AppTest {
@@ -56,7 +57,7 @@ public class SettingsBFingerprintTest extends AppTest {
     @Test
     public void fingerprintPaymentNeedsTheFingerAndThePaymentPassword() {
         String token = SettingsBFixture.signIn("13900004701");
-        SettingsBFixture.record(token).addProperty("payPassword", DigestTools.md5("135790"));
+        TicketDesk.user(token).addProperty("payPassword", DigestTools.md5("135790"));
         SharedPreferencesUtil prefs = new SharedPreferencesUtil(context());
         SZhitransactionActivity screen = open(R.id.rl_jiaoyi);
         assertEquals("立即开通", button(screen));

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import gateway.SettingsBFixture;
+import gateway.TicketDesk;
 
 /** J48: the authorisation letter: copied out, mailed, photographed and uploaded, handed in for review. */
 public class SettingsBLetterTest extends AppTest {
@@ -35,7 +36,7 @@ public class SettingsBLetterTest extends AppTest {
 
         a.findViewById(R.id.iv_book).performClick();
         pickPhoto();
-        JsonObject user = SettingsBFixture.record(token);
+        JsonObject user = TicketDesk.user(token);
         await(() -> user.has("commission") && a.findViewById(R.id.btn_tijiao).isClickable());
         a.findViewById(R.id.btn_tijiao).performClick();
         await(() -> user.has("enterpriseCheck"));

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import gateway.SettingsBFixture;
+import gateway.TicketDesk;
 
 /** J50: the payment password, set with the SMS code; weak ones and a wrong code are refused. */
 public class SettingsBPayPasswordTest extends AppTest {
@@ -37,12 +38,12 @@ public class SettingsBPayPasswordTest extends AppTest {
         type(a, R.id.et_verify, "000000".equals(SettingsBFixture.code(phone)) ? "111111" : "000000");
         a.findViewById(R.id.tv_change).performClick();
         await(() -> "验证码错误".equals(text(a, R.id.tv_errpassword)));
-        assertFalse(SettingsBFixture.record(token).has("payPassword"));
+        assertFalse(TicketDesk.user(token).has("payPassword"));
 
         type(a, R.id.et_verify, SettingsBFixture.code(phone));
         a.findViewById(R.id.tv_change).performClick();
         await(a::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(DigestTools.md5("135790"), SettingsBFixture.record(token).get("payPassword").getAsString());
+        assertEquals(DigestTools.md5("135790"), TicketDesk.user(token).get("payPassword").getAsString());
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import gateway.SettingsBFixture;
+import gateway.TicketDesk;
 
 /** J45: the corporate account: enterprise check, the bank's test transfer, submitting the enterprise. */
 public class SettingsBPubAccountTest extends AppTest {
@@ -58,7 +59,7 @@ public class SettingsBPubAccountTest extends AppTest {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
         assertEquals(SQYCResActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals("已进行企业认证", SettingsBFixture.record(token).get("enterpriseCertification").getAsString());
+        assertEquals("已进行企业认证", TicketDesk.user(token).get("enterpriseCertification").getAsString());
         assertTrue(a.isFinishing());
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import gateway.SettingsBFixture;
+import gateway.TicketDesk;
 
 /** J46: the real-person check: verify token, the Aliyun face check's outcome, the result pages. */
 public class SettingsBRealPersonTest extends AppTest {
@@ -49,7 +50,7 @@ public class SettingsBRealPersonTest extends AppTest {
         String token = SettingsBFixture.signIn("13900004601");
         Intent result = check(ALRealIdentityResult.AUDIT_PASS);
         assertEquals(SRenResultActivity.class.getName(), result.getComponent().getClassName());
-        assertEquals("已进行实人认证", SettingsBFixture.record(token).get("physicalAuthentication").getAsString());
+        assertEquals("已进行实人认证", TicketDesk.user(token).get("physicalAuthentication").getAsString());
     }
 
     @Test
@@ -58,6 +59,6 @@ public class SettingsBRealPersonTest extends AppTest {
         Intent result = check(ALRealIdentityResult.AUDIT_FAIL);
         assertEquals(SRenResultFailActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("实人认证未通过", result.getStringExtra("message"));
-        assertEquals("未进行实人认证", SettingsBFixture.record(token).get("physicalAuthentication").getAsString());
+        assertEquals("未进行实人认证", TicketDesk.user(token).get("physicalAuthentication").getAsString());
     }
 }

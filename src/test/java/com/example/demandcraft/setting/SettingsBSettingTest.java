@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import gateway.SettingsBFixture;
+import gateway.TicketDesk;
 
 /** J51: the settings screen: nickname and avatar, its rows, clearing the cache, logging out. */
 public class SettingsBSettingTest extends AppTest {
@@ -38,7 +39,7 @@ public class SettingsBSettingTest extends AppTest {
     @Test
     public void settingsShowTheUserAndLeadToTheirPlaces() throws Exception {
         String token = SettingsBFixture.signIn("13900005101");
-        JsonObject user = SettingsBFixture.record(token);
+        JsonObject user = TicketDesk.user(token);
         user.addProperty("userNick", "测试昵称");
         SettingActivity a = Robolectric.buildActivity(SettingActivity.class).setup().get();
         await(() -> "测试昵称".equals(((TextView) a.findViewById(R.id.tv_set_nick)).getText().toString()));

@@ -19,7 +19,6 @@ import com.example.demandcraft.AppTest;
 import com.example.demandcraft.R;
 import com.example.demandcraft.hall.dialog.DialogOrderSettleActivity;
 import com.example.demandcraft.hall.eventbus.Menu;
-import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.main.dialog.DialogRenZhengActivity;
 import com.example.demandcraft.ticketbank.dialog.DialogReasonActivity;
 import com.example.demandcraft.ticketbank.dialog.DialogUpLoadActivity;
@@ -31,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
+import gateway.MarketFixture;
 import gateway.TicketDesk;
 
 public class TicketbankTest extends AppTest {
@@ -38,8 +38,7 @@ public class TicketbankTest extends AppTest {
 
     @Before
     public void signIn() {
-        token = TicketDesk.signIn(String.format("139%08d", System.nanoTime() % 100000000L));
-        MainActivity.getInstance().setToken(token);
+        token = use(TicketDesk.signIn(String.format("139%08d", System.nanoTime() % 100000000L)));
     }
 
     private String due(int days) {
@@ -49,7 +48,7 @@ public class TicketbankTest extends AppTest {
     /** J22: pages of 10, load more, a status filter, a row opens the detail, the upload icon. */
     @Test
     public void myTicketsPageFilterAndOpen() {
-        TicketDesk.certify(token);
+        MarketFixture.certify(token, true);
         for (int i = 0; i < 12; i++) {
             TicketDesk.ticket(token, "T" + i, 100000, due(20), 10, i < 3 ? 1.0 : 0.0);
         }
@@ -88,7 +87,7 @@ public class TicketbankTest extends AppTest {
     /** The list filters: amount band, acceptance type and due window narrow the list. */
     @Test
     public void filtersNarrowTheList() {
-        TicketDesk.certify(token);
+        MarketFixture.certify(token, true);
         TicketDesk.ticket(token, "A", 50000, due(5), 10, 1.0);
         TicketDesk.ticket(token, "B", 200000, due(20), 30, 1.0);
         TicketDesk.ticket(token, "C", 800000, due(400), 30, 3.0);
@@ -192,7 +191,7 @@ public class TicketbankTest extends AppTest {
         }
         assertNotNull(result);
         assertEquals(TUpPiaoResultActivity.class.getName(), result.getComponent().getClassName());
-        TicketDesk.certify(token);
+        MarketFixture.certify(token, true);
         BillFragment bill = host(new BillFragment());
         await(() -> rows(bill.getView(), R.id.rv_piao_two) == 1);
     }
@@ -217,7 +216,7 @@ public class TicketbankTest extends AppTest {
     /** J25: a failed ticket's reason opens from its row; the upload guide opens the upload. */
     @Test
     public void reasonAndGuide() {
-        TicketDesk.certify(token);
+        MarketFixture.certify(token, true);
         TicketDesk.ticket(token, "BAD", 100000, due(20), 10, 3.0);
         BillFragment bill = host(new BillFragment());
         RecyclerView list = bill.getView().findViewById(R.id.rv_piao_two);
