@@ -170,10 +170,6 @@ public class MCalculationActivity extends BaseActivity  implements View.OnClickL
         content = et_profit.getText().toString();
         unit = tv_unit.getText().toString();
         money = getIntent().getStringExtra("money");
-        if (money != null) {
-            et_jine.setText(money);
-            faceAmount = money;
-        }
         if (start_time != null) {
             tv_start_date.setText(start_time);
         }
@@ -183,6 +179,11 @@ public class MCalculationActivity extends BaseActivity  implements View.OnClickL
             // picking dates by hand.
             binding.ivEnddate.setImageDrawable(getDrawable(R.drawable.ic_c_calculation));
             binding.ivStartdate.setImageDrawable(getDrawable(R.drawable.ic_c_calculation));
+        }
+        // Set after the dates: the amount's text watcher sends an interval request at once.
+        if (money != null) {
+            et_jine.setText(money);
+            faceAmount = money;
         }
         Log.d(UrlLoaderImpl.TAG, "initData: " + start_time + end_time + money);
         // Runs once at startup, so an interval-days request is sent even when both dates are still
