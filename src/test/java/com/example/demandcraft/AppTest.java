@@ -60,12 +60,17 @@ public abstract class AppTest {
         System.setProperty("image.server", System.getProperty("gateway.url") + "files");
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    /**
+     * Runs the main looper until no network call is running or waiting, their answers are in and
+     * the condition holds (answers arrive on other threads, in any order).
+     */
     public static void await(BooleanSupplier condition) {
+        Dispatcher calls = ((OkHttpClient) RetrofitManager.getRetrofit().callFactory()).dispatcher();
         long end = System.currentTimeMillis() + 10000;
         while (true) {
+            boolean quiet = calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0;
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
+            if (quiet && condition.getAsBoolean()) {
                 return;
             }
             if (System.currentTimeMillis() > end) {
@@ -182,9 +187,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until no network call is running or waiting, and their answers are in. */
     public static void settle() {
-        Dispatcher calls = ((OkHttpClient) RetrofitManager.getRetrofit().callFactory()).dispatcher();
-        await(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> true);
     }
 
     public static Context context() {
