@@ -84,7 +84,7 @@ class Mine {
                     "buyerFront", "buyerBack", "buyerPayNo", "buyerPayBank", "buyerPayName", "sellerSendNo",
                     "sellerSendBank", "sellerSendName", "sellerSendAccount"};
             for (String f : fields) {
-                info.addProperty(f, trade.has(f) && !trade.get(f).isJsonNull() ? trade.get(f).getAsString() : "");
+                info.addProperty(f, Market.str(trade, f));
             }
             return info;
         });

@@ -105,13 +105,13 @@ class Tickets {
         double money = Double.parseDouble(t.get("ticketMoney").getAsString());
         String due = t.get("dueDate").getAsString();
         return (status == null || Double.parseDouble(status) == t.get("status").getAsDouble())
-                && (type == null || Gateway.intOr(type, -1) == Gateway.intOr(str(t, "acceptanceTypeCode"), -2))
+                && (type == null || Gateway.intOr(type, -1) == Gateway.intOr(Market.str(t, "acceptanceTypeCode"), -2))
                 && (moneyStart == null || money >= Double.parseDouble(moneyStart))
                 && (moneyEnd == null || money <= Double.parseDouble(moneyEnd))
                 && (from == null || due.compareTo(from) >= 0)
                 && (to == null || due.compareTo(to) <= 0)
-                && (no == null || str(t, "ticketNo").contains(no))
-                && (name == null || str(t, "acceptanceName").contains(name));
+                && (no == null || Market.str(t, "ticketNo").contains(no))
+                && (name == null || Market.str(t, "acceptanceName").contains(name));
     }
 
     /** A list row: the ticket with its defects joined into one text. */
@@ -121,10 +121,6 @@ class Tickets {
         t.getAsJsonArray("defectList").forEach(d -> defects.add(d.getAsJsonObject().get("defectName").getAsString()));
         row.addProperty("defect", String.join(",", defects));
         return row;
-    }
-
-    private static String str(JsonObject o, String name) {
-        return o.has(name) && !o.get(name).isJsonNull() ? o.get(name).getAsString() : "";
     }
 
     static JsonObject ticket(String ticketId) {

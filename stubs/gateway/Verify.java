@@ -11,8 +11,6 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.security.SecureRandom;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -37,10 +35,10 @@ public class Verify {
             q.entrySet().forEach(e -> account.add(e.getKey(), e.getValue()));
             if (!account.has("id")) {
                 account.addProperty("id", Long.parseLong(g.newId()));
-                account.addProperty("createTime", now());
+                account.addProperty("createTime", Settings.now());
             }
             account.addProperty("stepType", Gateway.intOr(r.param("stepType"), 0));
-            account.addProperty("updateTime", now());
+            account.addProperty("updateTime", Settings.now());
             return account;
         });
         g.on("getBookAccountInfo", r -> {
@@ -153,7 +151,7 @@ public class Verify {
             check.addProperty("enterpriseId", r.param("enterpriseId"));
             check.addProperty("commissionUri", r.require("commissionUri"));
             check.addProperty("status", 0);
-            check.addProperty("createTime", now());
+            check.addProperty("createTime", Settings.now());
             user.add("enterpriseCheck", check);
             return check;
         });
@@ -215,9 +213,5 @@ public class Verify {
             user.add(name, new JsonObject());
         }
         return user.getAsJsonObject(name);
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 }
