@@ -21,7 +21,7 @@ public class MainShellTest extends MarketTestBase {
     public void uncertifiedUserIsSentToCertification() {
         as("13900001101", false);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOfIdle();
+        settle(); // getUserNick's answer (the gate) arrives on the network thread
         a.findViewById(R.id.tv_hall).performClick();
         Intent i = next(a);
         assertEquals(DialogRenZhengActivity.class.getName(), i.getComponent().getClassName());
@@ -31,7 +31,7 @@ public class MainShellTest extends MarketTestBase {
     public void certifiedUserOpensTheReleaseChooser() {
         as("13900001102", true);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOfIdle();
+        settle(); // getUserNick's answer (the gate) arrives on the network thread
         a.findViewById(R.id.iv_release).performClick();
         assertEquals(DialogReleaseActivity.class.getName(), next(a).getComponent().getClassName());
         a.findViewById(R.id.tv_hall).performClick();
@@ -46,11 +46,5 @@ public class MainShellTest extends MarketTestBase {
         d.findViewById(R.id.btn_chongxin).performClick();
         assertEquals(LogNativeVerifyActivity.class.getName(), next(d).getComponent().getClassName());
         assertEquals("token", new SharedPreferencesUtil(context()).getTOKEN());
-    }
-
-    /** getUserNick's answer (the gate) arrives on the network thread. */
-    private static void shadowOfIdle() {
-        long end = System.currentTimeMillis() + 1500;
-        await(() -> System.currentTimeMillis() > end);
     }
 }

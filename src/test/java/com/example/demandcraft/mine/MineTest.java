@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.R;
@@ -49,11 +48,6 @@ public class MineTest extends AppTest {
     static String nextName() {
         Intent next = next();
         return next == null ? null : next.getComponent().getClassName();
-    }
-
-    private static int rows(View list) {
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) list).getAdapter();
-        return adapter == null ? -1 : adapter.getItemCount();
     }
 
     /** J26: nick and badges from getUserNick, links gated by certification; avatar upload. */
@@ -99,11 +93,11 @@ public class MineTest extends AppTest {
         TicketDesk.coupon(token, 10);
         MBillMangerMainActivity bill = open(MBillMangerMainActivity.class, null);
         await(() -> text(bill, R.id.tv_jinbi).equals("250金币") && text(bill, R.id.tv_djinbi).equals("2张")
-                && rows(bill.findViewById(R.id.rv_bill)) == 2);
+                && rows(bill, R.id.rv_bill) == 2);
         bill.findViewById(R.id.tv_buy_jinbi).performClick();
         assertEquals(SChongActivity.class.getName(), nextName());
         MDaiJinQuanActivity vouchers = open(MDaiJinQuanActivity.class, null);
-        await(() -> rows(vouchers.findViewById(R.id.rv_djq)) == 2);
+        await(() -> rows(vouchers, R.id.rv_djq) == 2);
 
         signIn();
         MDaiJinQuanActivity none = open(MDaiJinQuanActivity.class, null);
@@ -151,7 +145,7 @@ public class MineTest extends AppTest {
 
     private static Fragment shown(NavHostFragment nav) {
         nav.getChildFragmentManager().executePendingTransactions();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        idle();
         return nav.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
@@ -189,14 +183,11 @@ public class MineTest extends AppTest {
         BeanCardSelect select = (BeanCardSelect) search.getSerializableExtra("beanCardSelect");
         assertEquals("北京市", select.getProvince());
         DialogAddPubAccountBankActivity branches = open(DialogAddPubAccountBankActivity.class, search);
-        RecyclerView list = branches.findViewById(R.id.rv_bank);
-        await(() -> rows(list) == 5 && text(branches, R.id.tv_total).equals("2"));
+        await(() -> rows(branches, R.id.rv_bank) == 5 && text(branches, R.id.tv_total).equals("2"));
         branches.findViewById(R.id.iv_add).performClick();
-        await(() -> rows(list) == 2 && text(branches, R.id.tv_page).equals("2"));
+        await(() -> rows(branches, R.id.rv_bank) == 2 && text(branches, R.id.tv_page).equals("2"));
         EventBus.getDefault().register(this);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_add_pub_account).performClick();
+        row(branches, R.id.rv_bank, 1).findViewById(R.id.ll_add_pub_account).performClick();
         EventBus.getDefault().unregister(this);
         assertEquals("中国工商银行北京丰台支行", picked.getBankName());
         assertEquals("102100000118", picked.getBankCode());

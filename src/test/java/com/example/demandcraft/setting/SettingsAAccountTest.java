@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.demandcraft.API;
 import com.example.demandcraft.R;
@@ -56,10 +55,7 @@ public class SettingsAAccountTest extends SettingsABaseTest {
         await(() -> rows(logs, R.id.rv_log) == 1);
         View day = row(logs, R.id.rv_log, 0);
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), text(day, R.id.tv_date));
-        RecyclerView inner = day.findViewById(R.id.rv_detail_log);
-        inner.measure(0, 0);
-        inner.layout(0, 0, 1000, 1000);
-        View entry = inner.findViewHolderForAdapterPosition(0).itemView;
+        View entry = row(day, R.id.rv_detail_log, 0);
         assertEquals("Pixel 5", text(entry, R.id.xinghao));
         entry.findViewById(R.id.ll_account_log).performClick();
         assertEquals(SLogDetailActivity.class.getName(), next(logs).getComponent().getClassName());
@@ -141,9 +137,5 @@ public class SettingsAAccountTest extends SettingsABaseTest {
         android.content.Intent dialog = next(wx);
         assertEquals(DialogPermissTwoActivity.class.getName(), dialog.getComponent().getClassName());
         assertEquals("SAccRelationActivity", dialog.getStringExtra("flag"));
-    }
-
-    private static String text(View v, int id) {
-        return ((android.widget.TextView) v.findViewById(id)).getText().toString();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.example.demandcraft.R;
 import com.example.demandcraft.mine.setting.InvoiceActivity;
@@ -68,9 +67,5 @@ public class SettingsAInvoiceTest extends SettingsABaseTest {
         add.findViewById(R.id.btn_in_save).performClick();
         assertEquals("输入纳税人识别号（必填）", toast());
         assertNull(next(add));
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 }

@@ -1,9 +1,7 @@
 package com.example.demandcraft.ticketbank;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
@@ -13,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.R;
@@ -61,10 +58,7 @@ public class TicketbankTest extends AppTest {
         menu.setStatus("待发布");
         EventBus.getDefault().post(menu);
         await(() -> rows(root, R.id.rv_piao_two) == 3);
-        RecyclerView list = root.findViewById(R.id.rv_piao_two);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_ticket_bill).performClick();
+        row(root, R.id.rv_piao_two, 0).findViewById(R.id.ll_ticket_bill).performClick();
         Intent detail = next();
         assertEquals(TTicketReleaseActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("1.0", detail.getStringExtra("type"));
@@ -172,7 +166,7 @@ public class TicketbankTest extends AppTest {
         assertEquals(TShiBieActivity.class.getName(), toShiBie.getComponent().getClassName());
         assertTrue(toShiBie.getStringExtra("imagefontPath").startsWith(System.getProperty("gateway.url") + "files/"));
         TShiBieActivity form = open(TShiBieActivity.class, toShiBie);
-        idle();
+        settle();
         int[] ids = {R.id.et_send_name, R.id.et_send_account, R.id.et_send_bank, R.id.et_recv_all_name,
                 R.id.et_recv_account, R.id.et_recv_bank, R.id.et_piao_number, R.id.et_man, R.id.et_piao_money};
         String[] values = {"甲公司", "6222001", "工行北京分行", "乙公司", "6222002", "建行上海分行", "UP-1", "工商银行", "250000"};
@@ -184,13 +178,9 @@ public class TicketbankTest extends AppTest {
         assertEquals("出票日期不能大于到期日期", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         pickDate(form, R.id.et_start_date, LocalDate.now());
         form.findViewById(R.id.btn_confirm).performClick();
-        Intent result = null;
-        for (int i = 0; i < 200 && result == null; i++) {
-            idle();
-            result = next();
-        }
-        assertNotNull(result);
-        assertEquals(TUpPiaoResultActivity.class.getName(), result.getComponent().getClassName());
+        Intent[] result = new Intent[1];
+        await(() -> (result[0] = next()) != null);
+        assertEquals(TUpPiaoResultActivity.class.getName(), result[0].getComponent().getClassName());
         MarketFixture.certify(token, true);
         BillFragment bill = host(new BillFragment());
         await(() -> rows(bill.getView(), R.id.rv_piao_two) == 1);
@@ -204,26 +194,14 @@ public class TicketbankTest extends AppTest {
         idle();
     }
 
-    private static void idle() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** J25: a failed ticket's reason opens from its row; the upload guide opens the upload. */
     @Test
     public void reasonAndGuide() {
         MarketFixture.certify(token, true);
         TicketDesk.ticket(token, "BAD", 100000, due(20), 10, 3.0);
         BillFragment bill = host(new BillFragment());
-        RecyclerView list = bill.getView().findViewById(R.id.rv_piao_two);
         await(() -> rows(bill.getView(), R.id.rv_piao_two) == 1);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_reason).performClick();
+        row(bill.getView(), R.id.rv_piao_two, 0).findViewById(R.id.tv_reason).performClick();
         Intent reason = next();
         assertEquals(DialogReasonActivity.class.getName(), reason.getComponent().getClassName());
         DialogReasonActivity dialog = open(DialogReasonActivity.class, reason);
