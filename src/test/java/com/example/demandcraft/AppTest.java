@@ -128,6 +128,12 @@ public abstract class AppTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
+    /** Waits for the activity to start another one (often on a network answer); answers its intent. */
+    public static Intent awaitNext(Activity a) {
+        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        return shadowOf(a).getNextStartedActivity();
+    }
+
     /** The activity that the app started last, from any context, or null. */
     public static Intent next() {
         return shadowOf((Application) context()).getNextStartedActivity();

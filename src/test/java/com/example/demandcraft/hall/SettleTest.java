@@ -42,11 +42,10 @@ public class SettleTest extends MarketTestBase {
     }
 
     private static void awaitResult(DialogOrderSettleActivity d, String flag) {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = next(d)) != null);
-        assertEquals(ReleasePiaoResultActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(flag, next[0].getStringExtra("flag"));
-        Robolectric.buildActivity(ReleasePiaoResultActivity.class, next[0]).setup();
+        Intent next = awaitNext(d);
+        assertEquals(ReleasePiaoResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(flag, next.getStringExtra("flag"));
+        Robolectric.buildActivity(ReleasePiaoResultActivity.class, next).setup();
     }
 
     @Test

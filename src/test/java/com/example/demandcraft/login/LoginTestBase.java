@@ -1,9 +1,7 @@
 package com.example.demandcraft.login;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.example.demandcraft.AppTest;
@@ -13,12 +11,6 @@ import com.example.demandcraft.utils.SharedPreferencesUtil;
 public abstract class LoginTestBase extends AppTest {
     static SharedPreferencesUtil prefs() {
         return new SharedPreferencesUtil(context());
-    }
-
-    /** Waits for the activity to start another one and returns that intent. */
-    static Intent awaitNext(Activity a) {
-        await(() -> shadowOf(a).peekNextStartedActivity() != null);
-        return shadowOf(a).getNextStartedActivity();
     }
 
     static String nextName(Activity a) {

@@ -31,11 +31,9 @@ public class CalculatorTest extends MarketTestBase {
     private Intent count(MCalculationActivity a, int tab, String value) {
         a.findViewById(tab).performClick();
         ((EditText) a.findViewById(R.id.et_profit)).setText(value);
-        await(() -> true);
+        settle();
         a.findViewById(R.id.btn_chongxin).performClick();
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = next(a)) != null);
-        return next[0];
+        return awaitNext(a);
     }
 
     private static DiscountCalculation.DataBean result(Intent i) {

@@ -2,7 +2,6 @@ package com.example.demandcraft.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -56,9 +55,8 @@ public class SettingsBPubAccountTest extends AppTest {
         await(() -> ShadowToast.getTextOfLatestToast().contains("打款金额不正确"));
         type(a, R.id.et_money, SettingsBFixture.transferAmount(token));
         submit(a);
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
-        assertEquals(SQYCResActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = awaitNext(a);
+        assertEquals(SQYCResActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("已进行企业认证", TicketDesk.user(token).get("enterpriseCertification").getAsString());
         assertTrue(a.isFinishing());
     }

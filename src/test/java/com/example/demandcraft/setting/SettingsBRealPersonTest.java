@@ -1,9 +1,7 @@
 package com.example.demandcraft.setting;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.alibaba.security.cloud.CloudRealIdentityTrigger;
@@ -27,12 +25,6 @@ public class SettingsBRealPersonTest extends AppTest {
     @After
     public void noOutcome() {
         CloudRealIdentityTrigger.result = ALRealIdentityResult.AUDIT_NOT;
-    }
-
-    private static Intent awaitNext(Activity a) {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     /** The user starts the face check on the authorisation page; answers the result page opened. */
