@@ -5,6 +5,8 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
+import com.example.demandcraft.DemandApplication;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +41,7 @@ public class PermissionUtils {
     }
 
     public void request() {
-        Application app = app();
+        Application app = DemandApplication.getApp();
         List<String> declared = new ArrayList<>();
         try {
             String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(),
@@ -77,14 +79,6 @@ public class PermissionUtils {
             case "CONTACTS": return new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS", "android.permission.GET_ACCOUNTS"};
             case "SENSORS": return new String[]{"android.permission.BODY_SENSORS"};
             default: return new String[]{group};
-        }
-    }
-
-    private static Application app() {
-        try {
-            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
         }
     }
 }
