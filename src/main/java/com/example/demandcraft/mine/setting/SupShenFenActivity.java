@@ -551,8 +551,9 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
                         binding.etRange.setText(oStringBuilder+"至"+oStringBuilder1);
                         binding.etSaddress.setText(userAddress);
                         binding.etJiguan.setText(issue);
-                        // isGeShi is tjInfo's first gate before verifying the person (then the
-                        // form checks in submit), and it is set only after a successful recognition. It is never cleared, so a
+                        // isGeShi is tjInfo's first gate before verifying the person (the form
+                        // checks in submit come next), and
+                        // it is set only after a successful recognition. It is never cleared, so a
                         // later failed recognition still leaves the earlier fields in place and
                         // able to be submitted.
                         isGeShi = true;
