@@ -138,4 +138,17 @@ public class SettingsAAccountTest extends SettingsABaseTest {
         assertEquals(DialogPermissTwoActivity.class.getName(), dialog.getComponent().getClassName());
         assertEquals("SAccRelationActivity", dialog.getStringExtra("flag"));
     }
+
+    @Test
+    public void linkedDingTalkIsUnlinkedFromItsScreen() {
+        login();
+        TicketDesk.user(token).addProperty("dingId", "dd-" + phone);
+        Activity ding = Robolectric.buildActivity(SAccRelationActivity.class,
+                new android.content.Intent().putExtra("flag", "2")).setup().get();
+        ding.findViewById(R.id.btn_jiechu).performClick();
+        Activity dialog = open(DialogPermissTwoActivity.class, next(ding));
+        dialog.findViewById(R.id.btn_yes).performClick();
+        await(() -> "解除关联成功".equals(toast()));
+        assertTrue(!TicketDesk.user(token).has("dingId"));
+    }
 }

@@ -7,11 +7,16 @@ import android.widget.Toast;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareApiFactory;
 import com.android.dingtalk.share.ddsharemodule.message.SendAuth;
+import com.example.demandcraft.API;
 import com.example.demandcraft.base.BaseDialogActivity;
 import com.example.demandcraft.databinding.DialogActivityPermissTwoBinding;
+import com.example.demandcraft.domain.recvice.ResultBoolean;
 import com.example.demandcraft.login.LogNativeVerifyActivity;
+import com.example.demandcraft.mine.setting.SAccRelationActivity;
 import com.example.demandcraft.mine.setting.event.TextBtnEvent;
+import com.example.demandcraft.utils.RetrofitManager;
 import com.example.demandcraft.utils.SharedPreferencesUtil;
+import com.example.demandcraft.utils.ToastMyUtil;
 import com.example.demandcraft.wxapi.WaittingActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,6 +26,9 @@ import cn.jiguang.share.android.api.JShareInterface;
 import cn.jiguang.share.android.api.Platform;
 import cn.jiguang.share.android.model.BaseResponseInfo;
 import cn.jiguang.share.wechat.Wechat;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Two-button notice. What it says and does depends on where it was opened from: a one-tap login
@@ -110,6 +118,24 @@ public class DialogPermissTwoActivity extends BaseDialogActivity implements View
                     if (!DDShareApiFactory.createDDShareApi(this, "YOUR_DINGTALK_APP_ID", true).sendReq(req)) {
                         Toast.makeText(this, "钉钉授权失败", Toast.LENGTH_SHORT).show();
                     }
+                    break;
+                case "SAccRelationActivity":
+                    // Unlinks the account SAccRelationActivity shows: WeChat for its flag "wx", else DingTalk.
+                    API api = RetrofitManager.getRetrofit().create(API.class);
+                    Call<ResultBoolean> call = "wx".equals(SAccRelationActivity.getInstance().getIntent().getStringExtra("flag"))
+                            ? api.deleteWeChat(preferences.getTOKEN()) : api.deleteDing(preferences.getTOKEN());
+                    call.enqueue(new Callback<ResultBoolean>() {
+                        @Override
+                        public void onResponse(Call<ResultBoolean> call, Response<ResultBoolean> response) {
+                            if (response.code() == 200 && response.body().isData()) {
+                                ToastMyUtil.toToast(getApplicationContext(), "解除关联成功");
+                            }
+                        }
+
+                        @Override
+                        public void onFailure(Call<ResultBoolean> call, Throwable t) {
+                        }
+                    });
                     break;
                 default:
                     break;
