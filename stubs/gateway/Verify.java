@@ -48,6 +48,13 @@ public class Verify {
             }
             return account;
         });
+        g.on("getEnterpriseInfo", r -> {
+            JsonObject enterprise = r.user().getAsJsonObject("enterprise");
+            if (enterprise == null) {
+                throw new Gateway.Fail(404, "未进行企业认证");
+            }
+            return enterprise;
+        });
         g.on("getBookAccountId", r -> r.user().has("bookAccount"));
         g.on("getCheckEnterprise", r -> filled(r, "regNum", "enterpriseName", "legalName", "idNo", "userPhone"));
         g.on("postVerifyAccQi", r -> {

@@ -337,6 +337,10 @@ public interface API {
     @PUT("putEnterpriseInfo")
     Call<JsonObject> putEnterpriseInfo(@Header("token") String token, @Body SendAllEnterprise enterprise);
 
+    /** The certified enterprise and its corporate account, as putEnterpriseInfo stored them. */
+    @GET("getEnterpriseInfo")
+    Call<AllEnterprise> getEnterpriseInfo(@Header("token") String token);
+
     /** data true = the enterprise data match. */
     @GET("getCheckEnterprise")
     Call<ResultBoolean> getCheckEnterprise(@Header("token") String token, @Query("regNum") String regNum,

@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import com.example.demandcraft.API;
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.R;
+import com.example.demandcraft.domain.send.SendAccountVerifyRecordQyDo;
 import com.example.demandcraft.domain.send.SendAllEnterprise;
+import com.example.demandcraft.mine.MineFragment;
 import com.example.demandcraft.mine.setting.SPubAccInfoActivity;
 import com.example.demandcraft.mine.setting.SQYCResActivity;
+import com.example.demandcraft.utils.RetrofitManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -59,5 +64,32 @@ public class SettingsBPubAccountTest extends AppTest {
         assertEquals(SQYCResActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("已进行企业认证", TicketDesk.user(token).get("enterpriseCertification").getAsString());
         assertTrue(a.isFinishing());
+    }
+
+    /** J30: Mine's 企业认证, once certified, shows the enterprise and the account putEnterpriseInfo stored. */
+    @Test
+    public void theCertifiedEnterpriseAndItsAccountAreShown() throws Exception {
+        String token = SettingsBFixture.signIn("13900003001");
+        API api = RetrofitManager.getRetrofit().create(API.class);
+        SendAccountVerifyRecordQyDo transfer = new SendAccountVerifyRecordQyDo();
+        transfer.setVerifyAccount("6222 0000 1111 3001");
+        SendAllEnterprise all = new SendAllEnterprise();
+        all.setId(api.postVerifyAccQi(token, transfer).execute().body().getData());
+        all.setAmount(SettingsBFixture.transferAmount(token));
+        all.setEnterpriseQuery(new SendAllEnterprise.EnterpriseQuery());
+        all.getEnterpriseQuery().setRegNum("91110105MA01TEST30");
+        all.getEnterpriseQuery().setEnterpriseName("认证结果有限公司");
+        all.setEnterpriseBankInfoDo(new SendAllEnterprise.EnterpriseBankInfoDo());
+        all.getEnterpriseBankInfoDo().setPublicAccountNo("6222 0000 1111 3001");
+        api.putEnterpriseInfo(token, all).execute();
+        TicketDesk.user(token).addProperty("physicalAuthentication", "已进行实人认证");
+
+        View mine = host(new MineFragment()).getView();
+        await(() -> "已进行企业认证".equals(text(mine, R.id.tv_qiye)));
+        mine.findViewById(R.id.rl_qy).performClick();
+        SQYCResActivity result = open(SQYCResActivity.class, next());
+        await(() -> "认证结果有限公司".equals(text(result, R.id.tv_enterprise_name)));
+        assertEquals("91110105MA01TEST30", text(result, R.id.tv_enterprise_id));
+        assertEquals("6222 0000 1111 3001", text(result, R.id.tv_public_account));
     }
 }

@@ -1,0 +1,13 @@
+package com.example.demandcraft.domain.recvice;
+
+import com.example.demandcraft.domain.send.SendAllEnterprise;
+
+import lombok.Data;
+
+/** Reply of getEnterpriseInfo: the certified enterprise and its account, as putEnterpriseInfo sent them. */
+@Data
+public class AllEnterprise {
+    private int code;
+    private String msg;
+    private SendAllEnterprise data;
+}
