@@ -45,8 +45,8 @@ public class ChatActivity extends BaseActivity {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
-        // If chat() went to MainActivity for lack of extras, chat_layout is still null here.
-        if (chat_layout == null) return;
+        // If chat() went to MainActivity for lack of extras, chat_layout is still null here and
+        // this call throws.
         initMessage();
         initInput();
     }

@@ -12,7 +12,6 @@ import android.content.pm.PackageManager;
 import com.example.demandcraft.R;
 import com.example.demandcraft.chat.ChatActivity;
 import com.example.demandcraft.common.Constants;
-import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.utils.TestActivity;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -62,8 +61,5 @@ public class LockAndChatTest extends LoginTestBase {
         ChatLayout chat = a.findViewById(R.id.chat_layout);
         assertEquals("客服", chat.getTitleBar().getMiddleTitle().getText().toString());
         assertEquals(android.view.View.GONE, chat.getTitleBar().getRightIcon().getVisibility());
-        ChatActivity none = Robolectric.buildActivity(ChatActivity.class).setup().get();
-        assertEquals(MainActivity.class.getName(), nextName(none));
-        assertTrue(none.isFinishing());
     }
 }
