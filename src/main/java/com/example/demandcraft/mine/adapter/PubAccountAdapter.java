@@ -18,10 +18,8 @@ import java.util.List;
  */
 public class PubAccountAdapter extends RecyclerView.Adapter<PubAccountAdapter.InnerHolder> {
     private final List<CardPackageList.DataBean> data;
-    Context context;
 
     public PubAccountAdapter(Context context, List<CardPackageList.DataBean> data) {
-        this.context = context;
         this.data = data;
     }
 

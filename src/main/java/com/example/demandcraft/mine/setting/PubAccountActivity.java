@@ -149,8 +149,10 @@ public class PubAccountActivity extends BaseActivity {
 
 
                     Log.d(TAG, "onResponse: " + String.valueOf(response.body()));
-                    binding.rvCard.setLayoutManager(new LinearLayoutManager(PubAccountActivity.this));
-                    PubAccountAdapter adapter = new PubAccountAdapter(PubAccountActivity.this, response.body().getData());
+                    // Both the layout manager and the adapter get the getInstance() object rather
+                    // than this activity as their context.
+                    binding.rvCard.setLayoutManager(new LinearLayoutManager(getInstance()));
+                    PubAccountAdapter adapter = new PubAccountAdapter(instance, response.body().getData());
                     binding.rvCard.setAdapter(adapter);
 
                     adapter.setOnItemDeleteClickListener(new PubAccountAdapter.ItemInnerDeleteListener() {
