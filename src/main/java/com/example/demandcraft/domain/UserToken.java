@@ -2,7 +2,7 @@ package com.example.demandcraft.domain;
 
 import lombok.Data;
 
-/** Payload of the login JWT: {"info":{"userId","phone"}}. */
+/** Payload of the login JWT: {"info":{"userId"}}. */
 @Data
 public class UserToken {
     private InfoBean info;
@@ -10,6 +10,5 @@ public class UserToken {
     @Data
     public static class InfoBean {
         private String userId;
-        private String phone;
     }
 }

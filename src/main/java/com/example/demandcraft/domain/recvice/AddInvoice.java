@@ -4,7 +4,4 @@ import lombok.Data;
 
 @Data
 public class AddInvoice {
-    private int code;
-    private String msg;
-    private Object data;
 }

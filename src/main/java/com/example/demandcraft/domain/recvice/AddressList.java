@@ -7,8 +7,6 @@ import lombok.Data;
 /** Receiving addresses of the user; defaultAddress 1 = default. */
 @Data
 public class AddressList {
-    private int code;
-    private String msg;
     private List<DataBean> data;
 
     @Data

@@ -7,8 +7,6 @@ import lombok.Data;
 /** Vouchers of the user; dueDate is epoch ms. */
 @Data
 public class Coupon {
-    private int code;
-    private String msg;
     private List<DataBean> data;
 
     @Data

@@ -6,8 +6,6 @@ import lombok.Data;
 
 @Data
 public class DiscountCalculation {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

@@ -5,7 +5,6 @@ import lombok.Data;
 /** Reply of an upload: the stored path. */
 @Data
 public class FileResult {
-    private int code;
     private String msg;
     private DataBean data;
 

@@ -5,7 +5,5 @@ import lombok.Data;
 /** Booked account of an enterprise; the body is only logged. */
 @Data
 public class GetBookAccount {
-    private int code;
-    private String msg;
     private Object dataBean;
 }

@@ -7,8 +7,6 @@ import lombok.Data;
 /** Invoice receivers of the user; invoiceType "1"/"0". */
 @Data
 public class GetInvoice {
-    private int code;
-    private String msg;
     private List<DataBean> data;
 
     @Data

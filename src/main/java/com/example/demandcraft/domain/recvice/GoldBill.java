@@ -8,8 +8,6 @@ import lombok.Data;
 /** Gold bill lines. */
 @Data
 public class GoldBill {
-    private int code;
-    private String msg;
     private List<DataBean> data;
 
     @Data

@@ -7,8 +7,6 @@ import lombok.Data;
 /** Gold packages. */
 @Data
 public class GoldId {
-    private int code;
-    private String msg;
     private List<DataBean> data;
 
     @Data

@@ -5,8 +5,6 @@ import lombok.Data;
 /** WeChat pay order: payId and the PayReq fields. */
 @Data
 public class GoldPay {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

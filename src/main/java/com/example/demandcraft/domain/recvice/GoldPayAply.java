@@ -5,8 +5,6 @@ import lombok.Data;
 /** Alipay order: payId and the order string. */
 @Data
 public class GoldPayAply {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

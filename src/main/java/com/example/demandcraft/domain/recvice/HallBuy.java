@@ -7,8 +7,6 @@ import lombok.Data;
 /** One page of the buy hall (requests to receive tickets); id is the release id. */
 @Data
 public class HallBuy {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

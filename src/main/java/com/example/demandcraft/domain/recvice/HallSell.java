@@ -7,8 +7,6 @@ import lombok.Data;
 /** One page of the sell hall (tickets offered for discount); id is the release id. */
 @Data
 public class HallSell {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

@@ -5,8 +5,6 @@ import lombok.Data;
 /** A saved receiving address. */
 @Data
 public class HarAddress {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

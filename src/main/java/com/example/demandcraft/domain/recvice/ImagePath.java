@@ -5,8 +5,6 @@ import lombok.Data;
 /** Reply of an image upload: the stored path. */
 @Data
 public class ImagePath {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

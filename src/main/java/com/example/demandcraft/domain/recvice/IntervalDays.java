@@ -5,8 +5,6 @@ import lombok.Data;
 /** Days between two dates, and the days added for a holiday due date. */
 @Data
 public class IntervalDays {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

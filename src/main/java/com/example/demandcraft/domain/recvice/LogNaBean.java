@@ -5,8 +5,6 @@ import lombok.Data;
 /** Password-login reply. */
 @Data
 public class LogNaBean {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

@@ -4,7 +4,5 @@ import lombok.Data;
 
 @Data
 public class MatchSell {
-    private int code;
-    private String msg;
     private Object data;
 }

@@ -5,8 +5,6 @@ import lombok.Data;
 /** Fields read from a ticket photo. */
 @Data
 public class OcrTicket {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

@@ -5,8 +5,6 @@ import lombok.Data;
 /** ID-card data. */
 @Data
 public class PersonInfo {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

@@ -5,8 +5,6 @@ import lombok.Data;
 /** OCR of both sides of an ID card and the stored image paths. */
 @Data
 public class PersonInfo1 {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

@@ -4,7 +4,5 @@ import lombok.Data;
 
 @Data
 public class ReleaseSell {
-    private int code;
-    private String msg;
     private Object data;
 }

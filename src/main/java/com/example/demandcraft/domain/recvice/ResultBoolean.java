@@ -4,7 +4,6 @@ import lombok.Data;
 
 @Data
 public class ResultBoolean {
-    private int code;
     private String msg;
     private boolean data;
 }

@@ -5,10 +5,6 @@ import lombok.Data;
 /** ID-card data. */
 @Data
 public class ShenFenZheng {
-    private int code;
-    private String msg;
-    private DataBean data;
-
     @Data
     public static class DataBean {
     }

@@ -5,8 +5,6 @@ import lombok.Data;
 /** Token of a real-person verification. */
 @Data
 public class Shiren {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

@@ -5,7 +5,4 @@ import lombok.Data;
 /** Step of the contract flow; the body is only logged. */
 @Data
 public class Step {
-    private int code;
-    private String msg;
-    private Object data;
 }

@@ -7,8 +7,6 @@ import lombok.Data;
 /** One page of the user's tickets; status 0..3. */
 @Data
 public class TicketLists {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

@@ -5,8 +5,6 @@ import lombok.Data;
 /** Accounts of both sides of a trade. */
 @Data
 public class TransactionInfo {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

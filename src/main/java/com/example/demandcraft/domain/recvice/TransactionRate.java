@@ -8,7 +8,6 @@ import lombok.Data;
 @Data
 public class TransactionRate {
     private int code;
-    private String msg;
     private DataBean data;
 
     @Data

@@ -7,9 +7,6 @@ import lombok.Data;
 /** Legal person and company data of an enterprise certification, passed between its screens. */
 @Data
 public class UpDaiRen implements Serializable {
-    private UserLegalPersonDoBean userLegalPersonDo;
-    private UserCompanyCertificationDoBean userCompanyCertificationDo;
-
     @Data
     public static class UserLegalPersonDoBean implements Serializable {
     }

@@ -7,8 +7,6 @@ import lombok.Data;
 /** Published app versions, newest first. */
 @Data
 public class Update {
-    private int code;
-    private String msg;
     private List<DataBean> data;
 
     @Data

@@ -5,8 +5,6 @@ import lombok.Data;
 /** Which accounts are bound: DingTalk, WeChat, mail. */
 @Data
 public class UserRelated {
-    private int code;
-    private String msg;
     private DataBean data;
 
     @Data

@@ -7,8 +7,6 @@ import lombok.Data;
 /** Harvest addresses of the user (reply, though it lives in send). */
 @Data
 public class UserInfo {
-    private int code;
-    private String msg;
     private List<DataBean> data;
 
     @Data

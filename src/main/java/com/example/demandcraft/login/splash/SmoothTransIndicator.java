@@ -38,11 +38,6 @@ public class SmoothTransIndicator extends View {
         invalidate();
     }
 
-    /** The page the indicator marks now. */
-    public int getPosition() {
-        return position;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         int count = viewPager == null || viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount();
