@@ -143,6 +143,11 @@ public abstract class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The view the screen set as its content (its layout's root). */
+    public static View content(Activity a) {
+        return ((android.view.ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** Shows the fragment in a plain activity of the app's theme. */
     public static <F extends Fragment> F host(F fragment) {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);

@@ -1,12 +1,14 @@
 package com.example.demandcraft.hall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.demandcraft.R;
 import com.example.demandcraft.domain.send.SendReleaseSell;
@@ -70,14 +72,12 @@ public class ReleaseTest extends MarketTestBase {
     }
 
     @Test
-    public void staticScreensOpen() {
-        assertNotNull(Robolectric.buildActivity(HJionEmployerActivity.class).setup().get().getWindow().getDecorView());
-        assertNotNull(Robolectric.buildActivity(HOfferLogActivity.class).setup().get().getWindow().getDecorView());
-        assertNotNull(Robolectric.buildActivity(DialogSelectActivity.class).setup().get().getWindow().getDecorView());
-        assertNotNull(Robolectric.buildActivity(OrderReleaseActivity.class).setup().get().getWindow().getDecorView());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ReleaseFragment f = new ReleaseFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        assertNotNull(f.getView());
+    public void staticScreensShowTheirLayouts() {
+        assertEquals("标题", text(open(HJionEmployerActivity.class, null), R.id.tv_titlebar));
+        assertEquals("票据号码", text(open(OrderReleaseActivity.class, null), R.id.tv_ticket_number));
+        assertTrue(content(open(HOfferLogActivity.class, null)) instanceof ConstraintLayout);
+        // Empty pages: a scrolling list with nothing in it.
+        assertTrue(((ViewGroup) content(open(DialogSelectActivity.class, null))).getChildAt(0) instanceof ScrollView);
+        assertTrue(((ViewGroup) host(new ReleaseFragment()).getView()).getChildAt(0) instanceof ScrollView);
     }
 }

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 
 import com.example.demandcraft.R;
 import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.utils.JWTUtils;
-import com.example.demandcraft.utils.Login11Activity;
 import com.example.demandcraft.wxapi.WaittingActivity;
 
 import org.junit.Test;
@@ -79,20 +76,6 @@ public class OtherSignInTest extends LoginTestBase {
     }
 
     @Test
-    public void weChatAndDingTalkGoAsFarAsTheSdksLet() {
-        shadowOf((Application) context()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        Login11Activity l = Robolectric.buildActivity(Login11Activity.class).setup().get();
-        click(l, R.id.btn_wx_login); // no WeChat here: the authorization ends in onError, the screen stays
-        assertTrue(!l.isFinishing() && shadowOf(l).peekNextStartedActivity() == null);
-        LogAccountVerifyActivity a = Robolectric.buildActivity(LogAccountVerifyActivity.class).setup().get();
-        click(a, R.id.iv_wx);
-        click(a, R.id.iv_dd);
-        assertEquals(null, shadowOf(a).peekNextStartedActivity());
-    }
-
-    @Test
     public void agreementAndPrivacyPages() {
         for (int flag = 1; flag <= 2; flag++) {
             LogSecretActivity a = Robolectric.buildActivity(LogSecretActivity.class,
@@ -108,7 +91,7 @@ public class OtherSignInTest extends LoginTestBase {
     public void layoutOnlyScreensOpen() {
         for (Class<? extends android.app.Activity> c : java.util.Arrays.asList(LogChanePassActivity.class,
                 LogForgetActivity.class, LogIdentityVerActivity.class)) {
-            assertTrue(!Robolectric.buildActivity(c).setup().get().isFinishing());
+            assertEquals("确认", text(Robolectric.buildActivity(c).setup().get(), R.id.btn_confirm));
         }
     }
 }

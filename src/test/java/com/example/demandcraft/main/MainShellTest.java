@@ -7,15 +7,13 @@ import android.content.Intent;
 
 import com.example.demandcraft.R;
 import com.example.demandcraft.hall.MarketTestBase;
-import com.example.demandcraft.login.LogNativeVerifyActivity;
 import com.example.demandcraft.main.dialog.DialogRenZhengActivity;
 import com.example.demandcraft.release.dialog.DialogReleaseActivity;
-import com.example.demandcraft.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J11: the tabs, the "+" and the certification gate; the logout confirm. */
+/** J11: the tabs, the "+" and the certification gate (the logout confirm: SettingsBSettingTest). */
 public class MainShellTest extends MarketTestBase {
     @Test
     public void uncertifiedUserIsSentToCertification() {
@@ -36,15 +34,5 @@ public class MainShellTest extends MarketTestBase {
         assertEquals(DialogReleaseActivity.class.getName(), next(a).getComponent().getClassName());
         a.findViewById(R.id.tv_hall).performClick();
         assertNull(next(a));
-    }
-
-    @Test
-    public void logoutConfirmSignsOut() {
-        as("13900001103", true);
-        DialogRenZhengActivity d = Robolectric.buildActivity(DialogRenZhengActivity.class,
-                new Intent(context(), DialogRenZhengActivity.class).putExtra("activity", "SettingActivity")).setup().get();
-        d.findViewById(R.id.btn_chongxin).performClick();
-        assertEquals(LogNativeVerifyActivity.class.getName(), next(d).getComponent().getClassName());
-        assertEquals("token", new SharedPreferencesUtil(context()).getTOKEN());
     }
 }

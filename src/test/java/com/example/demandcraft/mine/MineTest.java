@@ -1,14 +1,15 @@
 package com.example.demandcraft.mine;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -194,17 +195,20 @@ public class MineTest extends AppTest {
         assertTrue(branches.isFinishing());
     }
 
-    /** J32: the layout-only screens open. */
+    /** J32: the layout-only screens open and show their layouts. */
     @Test
     public void layoutOnlyScreensOpen() {
         MWriteInfoActivity write = open(MWriteInfoActivity.class, null);
         write.findViewById(R.id.btn_confirm).performClick();
         assertEquals(MGuaranteedPaymentActivity.class.getName(), nextName());
-        for (Class<? extends Activity> screen : java.util.Arrays.asList(MConfirmMatchActivity.class,
-                MConfirmOrderActivity.class, MGuaranteedPaymentActivity.class, MOrderDetailActivity.class,
-                MReceiptOffterActivity.class, MUnmatchActivity.class, MTicketorderActivity.class,
-                com.example.demandcraft.ticketbank.MessBillDetailActivity.class)) {
-            assertNotNull(open(screen, null).getWindow().getDecorView());
-        }
+        assertEquals("票据金额", text(open(MGuaranteedPaymentActivity.class, null), R.id.tv_piao_money));
+        assertEquals("昵称", text(open(MConfirmMatchActivity.class, null), R.id.tv_nick));
+        assertEquals("承兑人", text(open(MConfirmOrderActivity.class, null), R.id.tv_acceptor));
+        assertEquals("票据号码", text(open(MOrderDetailActivity.class, null), R.id.tv_ticket_number));
+        assertEquals("基础报价", text(open(MReceiptOffterActivity.class, null), R.id.tv_base_offer1));
+        assertEquals("服务协议", text(open(MUnmatchActivity.class, null), R.id.tv_service));
+        assertEquals("交易中", text(open(MTicketorderActivity.class, null), R.id.tv_transactioning));
+        View bill = content(open(com.example.demandcraft.ticketbank.MessBillDetailActivity.class, null));
+        assertTrue(((ViewGroup) bill).getChildAt(0) instanceof ScrollView); // an empty page
     }
 }
