@@ -73,6 +73,8 @@ public class SettingsAAddressTest extends SettingsABaseTest {
         type(a, R.id.et_phone, "13800001111");
         a.findViewById(R.id.ll_address).performClick();
         Activity picker = Robolectric.buildActivity(SAddDialogActivity.class, next(a)).setup().get();
+        // A see-through dialog: the form below is paused, not stopped (its onStop would close it).
+        assertTrue(picker.obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent}).getBoolean(0, false));
         pick(picker, R.id.rv_checkaddress, "广东省");
         pick(picker, R.id.rv_cityaddress, city);
         pick(picker, R.id.rv_areaaddress, area);
