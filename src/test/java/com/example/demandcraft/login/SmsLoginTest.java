@@ -26,6 +26,7 @@ public class SmsLoginTest extends LoginTestBase {
     @Test
     public void codeSignsInLogsTheLoginAndOpensMain() throws Exception {
         LogNativeVerifyActivity a = screen();
+        assertEquals(android.view.View.GONE, a.findViewById(R.id.rl_shouquanzhong).getVisibility());
         type(a, R.id.et_phone, "13800000201");
         click(a, R.id.btn_verify);
         await(() -> Gateway.get().codeSentTo("13800000201") != null && text(a, R.id.btn_verify).endsWith("S"));

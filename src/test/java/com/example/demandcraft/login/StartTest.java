@@ -65,6 +65,7 @@ public class StartTest extends LoginTestBase {
         GuideActivity a = Robolectric.buildActivity(GuideActivity.class).setup().get();
         ViewPager pager = a.findViewById(R.id.viewPager);
         assertEquals(4, pager.getAdapter().getCount());
+        assertEquals(android.view.View.INVISIBLE, a.findViewById(R.id.tv_start).getVisibility());
         for (int page = 1; page < 4; page++) {
             pager.setCurrentItem(page, false);
         }

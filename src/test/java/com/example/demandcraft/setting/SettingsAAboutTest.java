@@ -74,6 +74,7 @@ public class SettingsAAboutTest extends SettingsABaseTest {
     @Test
     public void sampleLetterIsCopiedOutOfTheAssets() {
         Activity a = Robolectric.buildActivity(Main3Activity.class, new Intent().putExtra("flag", "1")).setup().get();
+        assertEquals(android.view.View.GONE, a.findViewById(R.id.dianzi).getVisibility());
         a.findViewById(R.id.button2).performClick();
         File copy = new File(a.getExternalCacheDir(), "faren.docx");
         assertTrue(copy.length() > 0);
