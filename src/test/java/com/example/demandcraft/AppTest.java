@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.example.demandcraft.domain.send.SendLogin;
 import com.example.demandcraft.utils.RetrofitManager;
@@ -35,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -171,6 +175,15 @@ public abstract class AppTest {
 
     public static View row(Activity a, int listId, int row) {
         return row(a.getWindow().getDecorView(), listId, row);
+    }
+
+    /** Taps the date field and picks the day in the date picker it opens. */
+    public static void pickDate(Activity form, int field, LocalDate date) {
+        form.findViewById(field).performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     /** The user picks (and PictureSelector compresses) a photo: a small file made here. */

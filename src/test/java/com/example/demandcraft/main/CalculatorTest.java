@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+
 /** J13: interval and adjust days, the six methods, the result screen, help, reset, empty input. */
 public class CalculatorTest extends MarketTestBase {
     private MCalculationActivity open(String money, String start, String end) {
@@ -92,6 +94,16 @@ public class CalculatorTest extends MarketTestBase {
         ((EditText) b.findViewById(R.id.et_profit)).setText("3.6");
         b.findViewById(R.id.btn_chongxin).performClick();
         assertNull(next(b));
+    }
+
+    @Test
+    public void freshCalculatorTakesThePickedDates() {
+        as("13900001306", true);
+        MCalculationActivity a = open(null, null, null);
+        pickDate(a, R.id.rl_start_date, LocalDate.of(2026, 1, 5));
+        assertEquals("2026-1-5", text(a, R.id.tv_start_date));
+        pickDate(a, R.id.rl_end_date, LocalDate.of(2026, 7, 3));
+        await(() -> text(a, R.id.tv_math1).equals("179"));
     }
 
     @Test

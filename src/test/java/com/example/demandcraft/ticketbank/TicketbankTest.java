@@ -3,9 +3,6 @@ package com.example.demandcraft.ticketbank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -14,6 +11,7 @@ import android.widget.TextView;
 
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.R;
+import com.example.demandcraft.common.Constants;
 import com.example.demandcraft.hall.dialog.DialogOrderSettleActivity;
 import com.example.demandcraft.hall.eventbus.Menu;
 import com.example.demandcraft.main.dialog.DialogRenZhengActivity;
@@ -85,9 +83,12 @@ public class TicketbankTest extends AppTest {
         TicketDesk.ticket(token, "A", 50000, due(5), 10, 1.0);
         TicketDesk.ticket(token, "B", 200000, due(20), 30, 1.0);
         TicketDesk.ticket(token, "C", 800000, due(400), 30, 3.0);
+        Constants.t = "3"; // a type picked before, elsewhere: the list's own labels reset it
         BillFragment bill = host(new BillFragment());
         View root = bill.getView();
         await(() -> rows(root, R.id.rv_piao_two) == 3);
+        root.findViewById(R.id.rl_type).performClick();
+        assertEquals("1", next().getStringExtra("t"));
         Menu money = new Menu();
         money.setMoney("10-50万元");
         EventBus.getDefault().post(money);
@@ -184,14 +185,6 @@ public class TicketbankTest extends AppTest {
         MarketFixture.certify(token, true);
         BillFragment bill = host(new BillFragment());
         await(() -> rows(bill.getView(), R.id.rv_piao_two) == 1);
-    }
-
-    private static void pickDate(Activity form, int field, LocalDate date) {
-        form.findViewById(field).performClick();
-        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     /** J25: a failed ticket's reason opens from its row; the upload guide opens the upload. */
