@@ -13,6 +13,7 @@ import com.example.demandcraft.R;
 import com.example.demandcraft.domain.send.SendAllEnterprise;
 import com.example.demandcraft.mine.setting.SPubAccInfoActivity;
 import com.example.demandcraft.mine.setting.SUpzhiActivity;
+import com.example.demandcraft.mine.setting.dialog.SAddDialogActivity;
 import com.example.demandcraft.mine.setting.SupShenFenActivity;
 import com.example.demandcraft.mine.setting.event.AddressEvent;
 
@@ -44,6 +45,8 @@ public class SettingsBLicenceTest extends AppTest {
         type(licence, R.id.et_name, "测试科技有限公司");
         type(licence, R.id.et_daima, "91110105MA01TEST49");
         type(licence, R.id.et_daibiaoren, "张三");
+        ((android.view.View) licence.findViewById(R.id.tv_sheng).getParent()).performClick();
+        assertEquals("SUpzhiActivity", next(licence, SAddDialogActivity.class).getStringExtra("flag"));
         EventBus.getDefault().post(new AddressEvent("北京市", "北京市", "朝阳区", "北京市", "北京市", "朝阳区"));
         licence.findViewById(R.id.btn_tjqy).performClick();
         Intent toIdCard = next(licence, SupShenFenActivity.class);
