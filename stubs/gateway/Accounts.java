@@ -43,7 +43,7 @@ public class Accounts {
             }
             return signIn(g, userByPhone(g, loginToken.substring(3)));
         });
-        // No call of the app sets a login password, so only users given one (setPassword) can use it.
+        // No call of the app sets a login password, so only users given one (by a test) can use it.
         g.on("postPassParams", r -> {
             String phone = r.require("phone");
             for (JsonObject user : users.values()) {
@@ -87,11 +87,6 @@ public class Accounts {
             throw new Gateway.Fail(400, "手机号格式有误");
         }
         return phone;
-    }
-
-    /** Gives the user of this phone a login password (no call of the app does). */
-    public static void setPassword(String phone, String password) {
-        userByPhone(Gateway.get(), phone).addProperty("password", password);
     }
 
     /** The login records of a user, oldest first (each {ipAddress, systemVersion, browserVersion, loginType, region, city, createTime}). */

@@ -5,11 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -26,8 +21,6 @@ import java.util.TimeZone;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 
-import javax.imageio.ImageIO;
-
 public class Market {
     /** Sell orders (a ticket listed for discount, "发布贴票"); each holds its bids in "balanceViewList". */
     static final List<JsonObject> sells = new CopyOnWriteArrayList<>();
@@ -35,10 +28,11 @@ public class Market {
     static final List<JsonObject> buys = new CopyOnWriteArrayList<>();
     /** Acceptor types of the rate table, as the order forms name them. */
     static final String[] TYPES = {"国股", "大商", "城商", "三农", "外资", "其他", "商票", "财务公司", "村镇"};
-    static final long DAY = 86_400_000L;
+    /** Home banners: none unless stored (no call of the app stores one). */
+    static final List<JsonObject> banners = new CopyOnWriteArrayList<>();
 
     static void register(Gateway g) {
-        g.on("getBanner", r -> banners(r.param("type")));
+        g.on("getBanner", r -> banners);
         g.on("getHead", r -> {
             r.user();
             JsonObject u = Accounts.users.get(r.require("userId"));
@@ -79,43 +73,6 @@ public class Market {
         g.on("postConfirmBuy", r -> offer(g, r.user(), r.json()));
         g.on("postSellCase", r -> match(sells, r.userId(), r.require("releaseId"), r.require("matchId")));
         g.on("postBuyCase", r -> match(buys, r.userId(), r.require("releaseId"), r.require("matchId")));
-    }
-
-    // ---- home
-
-    static List<JsonObject> banners(String type) {
-        List<JsonObject> list = new ArrayList<>();
-        String[][] shipped = {{"1", "票据贴现，当日到账", "1e88e5"}, {"2", "上传票据，一键发布", "fb8c00"}};
-        for (String[] b : shipped) {
-            JsonObject o = new JsonObject();
-            o.addProperty("id", b[0]);
-            o.addProperty("bannerUrl", bannerImage("banner" + b[0], Integer.parseInt(b[2], 16)));
-            o.addProperty("title", b[1]);
-            o.addProperty("hyperlink", "");
-            o.addProperty("status", 0);
-            o.addProperty("type", type == null ? 1 : Gateway.intOr(type, 1));
-            o.addProperty("createTime", "2026-01-01");
-            list.add(o);
-        }
-        return list;
-    }
-
-    /** A plain banner picture of one colour, served with the uploaded files; answers its URL. */
-    static String bannerImage(String id, int rgb) {
-        Tickets.files.computeIfAbsent(id, k -> {
-            BufferedImage image = new BufferedImage(320, 120, BufferedImage.TYPE_INT_RGB);
-            Graphics2D g = image.createGraphics();
-            g.setColor(new Color(rgb));
-            g.fillRect(0, 0, 320, 120);
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            try {
-                ImageIO.write(image, "png", png);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            return png.toByteArray();
-        });
-        return System.getProperty(Gateway.PROPERTY) + "files/" + id;
     }
 
     // ---- calculator
@@ -307,6 +264,7 @@ public class Market {
         o.addProperty("endorsementSum", t.has("endorsementSum") ? t.get("endorsementSum").getAsInt() : 0);
         o.addProperty("defect", defects(t));
         o.addProperty("defectName", defects(t));
+        pay(user, in, "发布贴票");
         sells.add(o);
         return o;
     }
@@ -322,6 +280,7 @@ public class Market {
         }
         o.addProperty("haveDefect", in.has("haveDefect") && in.get("haveDefect").getAsBoolean());
         o.addProperty("endorsementSum", in.has("endorsementSum") ? in.get("endorsementSum").getAsInt() : 0);
+        pay(user, in, "发布收票");
         buys.add(o);
         return o;
     }
@@ -330,6 +289,7 @@ public class Market {
     static JsonObject bid(Gateway g, JsonObject user, JsonObject in) {
         JsonObject o = open(sells, str(in, "releaseId"), user);
         JsonObject b = entry(g, user, in);
+        pay(user, in, "参与贴票");
         o.getAsJsonArray("balanceViewList").add(b);
         return b;
     }
@@ -345,12 +305,13 @@ public class Market {
         f.addProperty("dueDate", str(t, "dueDate"));
         f.addProperty("endorsementSum", t.has("endorsementSum") ? t.get("endorsementSum").getAsInt() : 0);
         f.addProperty("ticketMoney", str(t, "ticketMoney"));
+        pay(user, in, "参与收票");
         o.getAsJsonArray("balanceViewList").add(f);
         return f;
     }
 
     /** The owner matches one bid or offer with the order: the order trades (status 1), that entry with it. */
-    static JsonObject match(List<JsonObject> orders, String userId, String releaseId, String matchId) {
+    static String match(List<JsonObject> orders, String userId, String releaseId, String matchId) {
         JsonObject o = find(orders, releaseId);
         if (!userId.equals(str(o, "userId"))) {
             throw new Gateway.Fail(403, "只能撮合自己发布的订单");
@@ -362,7 +323,7 @@ public class Market {
             if (str(e.getAsJsonObject(), "id").equals(matchId)) {
                 o.addProperty("status", 1);
                 o.addProperty("matchId", matchId);
-                return o;
+                return "撮合成功";
             }
         }
         throw new Gateway.Fail(400, "暂无此报价");
@@ -397,16 +358,6 @@ public class Market {
         return rows;
     }
 
-    /** A sell order by id, or null. */
-    public static JsonObject sellOrder(String releaseId) {
-        return sells.stream().filter(o -> str(o, "releaseId").equals(releaseId)).findFirst().orElse(null);
-    }
-
-    /** A receive order by id, or null. */
-    public static JsonObject buyOrder(String releaseId) {
-        return buys.stream().filter(o -> str(o, "releaseId").equals(releaseId)).findFirst().orElse(null);
-    }
-
     private static JsonObject row(JsonObject order, JsonObject what, String type, int status) {
         JsonObject x = new JsonObject();
         x.addProperty("releaseId", str(order, "releaseId"));
@@ -425,6 +376,20 @@ public class Market {
     }
 
     // ---- helpers
+
+    /** Takes the gold the call names (the fee less its voucher) and uses its voucher; a short balance fails. */
+    private static void pay(JsonObject user, JsonObject in, String info) {
+        int gold = Gateway.intOr(str(in, "gold"), 0);
+        if (gold > Mine.gold(user)) {
+            throw new Gateway.Fail(400, "金币不足，请先充值");
+        }
+        if (!str(in, "couponId").isEmpty()) {
+            Mine.useCoupon(user, str(in, "couponId").replaceFirst("\\.0$", "")); // postSell sends the id as a number
+        }
+        if (gold > 0) {
+            Mine.addGold(user, -gold, info);
+        }
+    }
 
     private static JsonObject order(Gateway g, JsonObject user, JsonObject in) {
         JsonObject o = new JsonObject();

@@ -46,6 +46,14 @@ class Mine {
     static void register(Gateway g) {
         g.on("getGlod", r -> gold(r.user()));
         g.on("getCount", r -> coupons(r.user()).size());
+        // The home tab's task list: element 0 carries the user's unused vouchers.
+        g.on("getUserTask", r -> {
+            JsonObject task = new JsonObject();
+            task.addProperty("voucher", coupons(r.user()).size());
+            JsonArray tasks = new JsonArray();
+            tasks.add(task);
+            return tasks;
+        });
         // No vouchers answer no list (null), which is what the voucher screen shows its no-data view for.
         g.on("getCoupon", r -> coupons(r.user()).size() == 0 ? null : coupons(r.user()));
         g.on("getGoldBill", r -> bill(r.user()));
@@ -212,16 +220,6 @@ class Mine {
             user.add("coupons", new JsonArray());
         }
         return user.getAsJsonArray("coupons");
-    }
-
-    /** Gives the user a voucher of a whole-number denomination, valid for the given days. */
-    static JsonObject giveCoupon(Gateway g, JsonObject user, int denomination, int days) {
-        JsonObject coupon = new JsonObject();
-        coupon.addProperty("id", g.newId());
-        coupon.addProperty("denomination", String.valueOf(denomination));
-        coupon.addProperty("dueDate", System.currentTimeMillis() + days * 86400000L);
-        coupons(user).add(coupon);
-        return coupon;
     }
 
     /** Used when a voucher pays part of a fee. */

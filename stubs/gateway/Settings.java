@@ -47,13 +47,13 @@ public class Settings {
         orders.get(payId).addProperty("paid", true);
     }
 
-    /** Adds a corporate account (bankName, accountBankName, accountBankNo, publicAccountName,
-     * publicAccountNo) to a user's card package: for the modules whose screens add one. */
+    /** Lists the corporate account that putEnterpriseInfo verified (accountBankName, accountBankNo,
+     * publicAccountName, publicAccountNo) first in the user's card package: the default account. */
     static JsonObject addCard(Gateway g, String userId, JsonObject card) {
         card.addProperty("id", g.newId());
         card.addProperty("userId", userId);
         card.addProperty("createTime", now());
-        list(cards, userId).add(card);
+        list(cards, userId).add(0, card);
         return card;
     }
 

@@ -129,22 +129,20 @@ class Tickets {
         }
     }
 
-    /** The review desk of the real backend: sets a ticket's status (0.0..3.0) and failure reason. */
-    static void review(String ticketId, double status, String reasonFailure) {
-        JsonObject t = ticket(ticketId);
-        t.addProperty("status", status);
-        t.addProperty("reasonFailure", reasonFailure);
-    }
-
     /** Keeps the request's file part and answers the URL it is served at. */
     static String store(Gateway g, Gateway.Request r) {
+        return store(g, r, null);
+    }
+
+    /** Keeps the request's part of that name (the first part for null) and answers the URL it is served at. */
+    static String store(Gateway g, Gateway.Request r, String part) {
         String id = g.newId();
-        files.put(id, filePart(r));
+        files.put(id, filePart(r, part));
         return System.getProperty(Gateway.PROPERTY) + "files/" + id;
     }
 
-    /** The bytes of the first part of a multipart/form-data body. */
-    static byte[] filePart(Gateway.Request r) {
+    /** The bytes of the named part (the first part for null) of a multipart/form-data body. */
+    static byte[] filePart(Gateway.Request r, String part) {
         int b = r.contentType.indexOf("boundary=");
         if (b < 0) {
             throw new Gateway.Fail(400, "缺少文件");
@@ -152,7 +150,8 @@ class Tickets {
         byte[] raw = r.raw;
         String text = new String(raw, StandardCharsets.ISO_8859_1);
         String boundary = "--" + r.contentType.substring(b + 9).replace("\"", "");
-        int start = text.indexOf("\r\n\r\n", text.indexOf(boundary)) + 4;
+        int at = part == null ? text.indexOf(boundary) : text.indexOf("; name=\"" + part + "\"");
+        int start = at < 0 ? -1 : text.indexOf("\r\n\r\n", at) + 4;
         int end = text.indexOf("\r\n" + boundary, start);
         if (start < 4 || end < 0) {
             throw new Gateway.Fail(400, "缺少文件");

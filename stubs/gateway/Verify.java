@@ -80,6 +80,9 @@ public class Verify {
             enterprise.addProperty("enterpriseId", regNum);
             user.add("enterprise", r.json());
             user.addProperty("enterpriseCertification", "已进行企业认证");
+            if (r.json().has("enterpriseBankInfoDo")) {
+                Settings.addCard(g, r.userId(), r.json().getAsJsonObject("enterpriseBankInfoDo").deepCopy());
+            }
             return enterprise;
         });
         g.on("postreFresh", r -> Accounts.signIn(g, r.user()));
@@ -114,8 +117,8 @@ public class Verify {
             JsonObject data = new JsonObject();
             data.add("idCardView", blank("userAddress", "userName", "userNation", "userIdNo", "userSex",
                     "userBirth", "startDate", "endDate", "issue"));
-            data.addProperty("frontPath", Tickets.store(g, r));
-            data.addProperty("backPath", data.get("frontPath").getAsString());
+            data.addProperty("frontPath", Tickets.store(g, r, "front"));
+            data.addProperty("backPath", Tickets.store(g, r, "back"));
             return data;
         });
         g.on("getCheckAliYunEnterprise", r -> filled(r, "regNum", "enterpriseName", "enterprisePerson")
@@ -174,11 +177,6 @@ public class Verify {
             JsonElement pay = r.user().get("payPassword");
             return pay != null && pay.getAsString().equals(r.param("payPassword"));
         });
-    }
-
-    /** The amount a test transfer sent (the bank statement the user reads), for tests. */
-    public static String amountOf(int id) {
-        return transfers.get(id).get("amount").getAsString();
     }
 
     private static BigDecimal amountOf(String amount) {

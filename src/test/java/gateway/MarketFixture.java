@@ -70,11 +70,13 @@ public class MarketFixture {
         return Market.bid(Gateway.get(), TicketDesk.user(token), in).get("id").getAsString();
     }
 
+    /** A sell order by id, or null. */
     public static JsonObject sell(String releaseId) {
-        return Market.sellOrder(releaseId);
+        return Market.sells.stream().filter(o -> Market.str(o, "releaseId").equals(releaseId)).findFirst().orElse(null);
     }
 
+    /** A receive order by id, or null. */
     public static JsonObject buy(String releaseId) {
-        return Market.buyOrder(releaseId);
+        return Market.buys.stream().filter(o -> Market.str(o, "releaseId").equals(releaseId)).findFirst().orElse(null);
     }
 }

@@ -11,6 +11,10 @@ public class SettingsAFixture {
         card.addProperty("accountBankName", bank + "营业部");
         card.addProperty("publicAccountName", accountName);
         card.addProperty("publicAccountNo", accountNo);
-        Settings.addCard(Gateway.get(), TicketDesk.user(token).get("userId").getAsString(), card);
+        String userId = TicketDesk.user(token).get("userId").getAsString();
+        card.addProperty("id", Gateway.get().newId());
+        card.addProperty("userId", userId);
+        card.addProperty("createTime", Settings.now());
+        Settings.list(Settings.cards, userId).add(card);
     }
 }

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject;
 
 /**
  * For the ticketbank/mine tests: what the real backend's staff and other parts do outside the
- * app (sign a user in, review a ticket, certify, credit gold, hand out a voucher).
+ * app (sign a user in, give a login password, review a ticket, certify, credit gold, hand out a voucher).
  */
 public class TicketDesk {
     public static String signIn(String phone) {
@@ -30,16 +30,29 @@ public class TicketDesk {
         body.addProperty("acceptanceTypeName", "国股 银行承兑");
         r.body = body;
         String id = Tickets.putTicket(Gateway.get(), r).get("ticketId").getAsString();
-        Tickets.review(id, status, status == 3.0 ? "票面信息不清晰" : null);
+        JsonObject t = Tickets.ticket(id);
+        t.addProperty("status", status);
+        t.addProperty("reasonFailure", status == 3.0 ? "票面信息不清晰" : null);
         return id;
+    }
+
+    /** Gives the user of this phone a login password (no call of the app does). */
+    public static void setPassword(String phone, String password) {
+        Accounts.userByPhone(Gateway.get(), phone).addProperty("password", password);
     }
 
     public static void addGold(String token, int gold, String info) {
         Mine.addGold(user(token), gold, info);
     }
 
+    /** Gives the user a voucher of a whole-number denomination, valid for 30 days; answers its id. */
     public static String coupon(String token, int denomination) {
-        return Mine.giveCoupon(Gateway.get(), user(token), denomination, 30).get("id").getAsString();
+        JsonObject coupon = new JsonObject();
+        coupon.addProperty("id", Gateway.get().newId());
+        coupon.addProperty("denomination", String.valueOf(denomination));
+        coupon.addProperty("dueDate", System.currentTimeMillis() + 30 * 86400000L);
+        Mine.coupons(user(token)).add(coupon);
+        return coupon.get("id").getAsString();
     }
 
     /** A rejected enterprise certification with this work item. */

@@ -1,6 +1,7 @@
 package com.example.demandcraft.hall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -13,6 +14,7 @@ import com.example.demandcraft.ticketbank.TConfirmOrderInfoActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -50,7 +52,9 @@ public class OrderDetailTest extends MarketTestBase {
         assertEquals(offer, match.getStringExtra("matchId"));
         DialogMatchingActivity d = Robolectric.buildActivity(DialogMatchingActivity.class, match).setup().get();
         d.findViewById(R.id.btn_confirm).performClick();
-        await(() -> MarketFixture.buy(order).get("status").getAsInt() == 1);
+        await(() -> "撮合成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(d.isFinishing());
+        assertEquals(1, MarketFixture.buy(order).get("status").getAsInt());
     }
 
     @Test
@@ -79,7 +83,10 @@ public class OrderDetailTest extends MarketTestBase {
         clickRow(mine.getWindow().getDecorView(), R.id.rv_log, 0, R.id.tv_matching);
         Intent match = next(mine);
         assertEquals(bid, match.getStringExtra("matchId"));
-        Robolectric.buildActivity(DialogMatchingActivity.class, match).setup().get().findViewById(R.id.btn_confirm).performClick();
-        await(() -> MarketFixture.sell(order).get("status").getAsInt() == 1);
+        DialogMatchingActivity d = Robolectric.buildActivity(DialogMatchingActivity.class, match).setup().get();
+        d.findViewById(R.id.btn_confirm).performClick();
+        await(() -> "撮合成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(d.isFinishing());
+        assertEquals(1, MarketFixture.sell(order).get("status").getAsInt());
     }
 }

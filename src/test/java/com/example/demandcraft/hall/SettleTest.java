@@ -9,11 +9,13 @@ import android.widget.EditText;
 import com.example.demandcraft.R;
 import com.example.demandcraft.domain.send.SendReleaseSell;
 import com.example.demandcraft.hall.dialog.DialogOrderSettleActivity;
+import com.example.demandcraft.mine.MBillMangerMainActivity;
 import com.example.demandcraft.release.ReleasePiaoResultActivity;
 import com.example.demandcraft.utils.DigestTools;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 
@@ -23,10 +25,11 @@ import gateway.TicketDesk;
 
 /** J19: the payment password, checked by the gateway, then the settle action and the result screen. */
 public class SettleTest extends MarketTestBase {
-    /** A signed-in user whose payment password (set in SettingPassActivity) is 123456; answers the token. */
+    /** A signed-in user with 100 gold whose payment password (set in SettingPassActivity) is 123456; answers the token. */
     private static String payer(String phone) {
         String token = as(phone, true);
         TicketDesk.user(token).addProperty("payPassword", DigestTools.md5("123456"));
+        TicketDesk.addGold(token, 100, "购买金币");
         return token;
     }
 
@@ -89,5 +92,18 @@ public class SettleTest extends MarketTestBase {
         DialogOrderSettleActivity d = settle(new Intent().putExtra("activity", "TTicketReleaseActivity").putExtra("gold", "10"), "654321");
         await(() -> text(d, R.id.tv_title).equals("密码输入错误"));
         assertNull(next(d));
+    }
+
+    @Test
+    public void aShortBalanceShowsTheErrorAndSpendsNothing() {
+        String token = payer("13900001905");
+        String ticket = MarketFixture.ticket(token, "国股 银行承兑", "400000", LocalDate.now().plusDays(150).toString());
+        DialogOrderSettleActivity d = settle(new Intent().putExtra("activity", "TTicketReleaseActivity").putExtra("gold", "163")
+                .putExtra("couponId", TicketDesk.coupon(token, 20)).putExtra("couponAmount", "20").putExtra("quotedPrice", "395000")
+                .putExtra("faceAmount", "400000").putExtra("ticketId", ticket), "123456");
+        await(() -> "金币不足，请先充值".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(next(d));
+        MBillMangerMainActivity bill = open(MBillMangerMainActivity.class, null);
+        await(() -> text(bill, R.id.tv_jinbi).equals("100金币") && text(bill, R.id.tv_djinbi).equals("1张"));
     }
 }

@@ -18,8 +18,8 @@ import com.example.demandcraft.wxapi.WaittingActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import gateway.Accounts;
 import gateway.Gateway;
+import gateway.TicketDesk;
 
 /** J5 password login, J6 third-party sign-in and linking a phone, J7 agreement pages, J10 plain screens. */
 public class OtherSignInTest extends LoginTestBase {
@@ -34,7 +34,7 @@ public class OtherSignInTest extends LoginTestBase {
 
     @Test
     public void passwordSignsInAndOpensMain() throws Exception {
-        Accounts.setPassword("13800000301", "secret123");
+        TicketDesk.setPassword("13800000301", "secret123");
         LogAccountVerifyActivity a = passwordScreen("13800000301", "secret123");
         Intent main = awaitNext(a);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
@@ -44,7 +44,7 @@ public class OtherSignInTest extends LoginTestBase {
 
     @Test
     public void wrongPasswordOrNoneSetIsRefused() {
-        Accounts.setPassword("13800000302", "secret123");
+        TicketDesk.setPassword("13800000302", "secret123");
         LogAccountVerifyActivity a = passwordScreen("13800000302", "secret124");
         await(() -> "账号或密码有误，请检查后重新输入".equals(text(a, R.id.tv_errpassword)));
         LogAccountVerifyActivity b = passwordScreen("13800000303", "whatever1");

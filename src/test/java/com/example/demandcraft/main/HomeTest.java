@@ -12,16 +12,17 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import gateway.MarketFixture;
+import gateway.TicketDesk;
 
-/** J12: the home tab lists the first sell orders of the gateway; a row opens its detail. */
+/** J12: the home tab shows the user's voucher count and lists the first sell orders of the gateway; a row opens its detail. */
 public class HomeTest extends MarketTestBase {
     @Test
     public void firstSellOrdersOpenTheirDetail() {
         String seller = as("13900001201", true);
         String order = MarketFixture.sellOrder(seller, MarketFixture.ticket(seller, "国股 银行承兑", "300000", "2027-03-01"), 295000);
-        as("13900001202", true);
+        TicketDesk.coupon(as("13900001202", true), 20);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> rows(a.getWindow().getDecorView(), R.id.rv_tickers) > 0);
+        await(() -> rows(a.getWindow().getDecorView(), R.id.rv_tickers) > 0 && text(a, R.id.tv_main_youhuiquan).equals("1"));
         long end = System.currentTimeMillis() + 1000;
         await(() -> System.currentTimeMillis() > end); // the certification answer
         clickRow(a.getWindow().getDecorView(), R.id.rv_tickers, 0, R.id.ll_bill);

@@ -1,6 +1,7 @@
 package com.example.demandcraft.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,6 +65,7 @@ public class SettingsBLicenceTest extends AppTest {
         Intent toAccount = next(idCard, SPubAccInfoActivity.class);
         SendAllEnterprise.PersonQuery person = (SendAllEnterprise.PersonQuery) toAccount.getSerializableExtra("personQuery");
         assertEquals("11010519491231002X", person.getUserIdNo());
+        assertNotEquals(person.getFrontImage(), person.getBackImage()); // both photos kept
         assertEquals("91110105MA01TEST49", ((SendAllEnterprise.EnterpriseQuery) toAccount.getSerializableExtra("enterpriseQuery")).getRegNum());
     }
 }

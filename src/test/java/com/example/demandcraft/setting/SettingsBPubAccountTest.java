@@ -9,6 +9,7 @@ import android.widget.EditText;
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.R;
 import com.example.demandcraft.domain.send.SendAllEnterprise;
+import com.example.demandcraft.mine.setting.PubAccountActivity;
 import com.example.demandcraft.mine.setting.SPubAccInfoActivity;
 import com.example.demandcraft.mine.setting.SQYCResActivity;
 
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import gateway.SettingsBFixture;
 import gateway.TicketDesk;
 
-/** J45: the corporate account: enterprise check, the bank's test transfer, submitting the enterprise. */
+/** J45: the corporate account: enterprise check, the bank's test transfer, submitting the enterprise; J35 lists it first. */
 public class SettingsBPubAccountTest extends AppTest {
 
     private static String submit(SPubAccInfoActivity a) {
@@ -59,5 +60,9 @@ public class SettingsBPubAccountTest extends AppTest {
         assertEquals(SQYCResActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("已进行企业认证", TicketDesk.user(token).get("enterpriseCertification").getAsString());
         assertTrue(a.isFinishing());
+
+        PubAccountActivity accounts = Robolectric.buildActivity(PubAccountActivity.class).setup().get();
+        await(() -> "1张".equals(text(accounts, R.id.tv_card_count)));
+        assertEquals(text(a, R.id.et_address), text(row(accounts, R.id.rv_card, 0), R.id.tv_bank_number));
     }
 }

@@ -17,8 +17,10 @@ import com.example.demandcraft.R;
 import com.example.demandcraft.hall.dialog.DialogOrderSettleActivity;
 import com.example.demandcraft.hall.eventbus.Menu;
 import com.example.demandcraft.main.dialog.DialogRenZhengActivity;
+import com.example.demandcraft.mine.MBillMangerMainActivity;
 import com.example.demandcraft.ticketbank.dialog.DialogReasonActivity;
 import com.example.demandcraft.ticketbank.dialog.DialogUpLoadActivity;
+import com.example.demandcraft.utils.DigestTools;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
@@ -110,7 +112,7 @@ public class TicketbankTest extends AppTest {
         await(() -> root.findViewById(R.id.ll_no_piao_two).getVisibility() == View.VISIBLE);
     }
 
-    /** J23: detail -> 立即发布 -> confirm order: fee 0.05 % of face, voucher off, pay goes on. */
+    /** J23: detail -> 立即发布 -> confirm order: fee 0.05 % of face, voucher off, pay: the gold and the voucher are spent. */
     @Test
     public void releaseAndConfirmOrder() {
         String id = TicketDesk.ticket(token, "T-100", 100000, due(60), 10, 1.0);
@@ -135,6 +137,13 @@ public class TicketbankTest extends AppTest {
         assertEquals(DialogOrderSettleActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("30", pay.getStringExtra("gold"));
         assertEquals("99000", pay.getStringExtra("quotedPrice"));
+        TicketDesk.addGold(token, 40, "购买金币");
+        TicketDesk.user(token).addProperty("payPassword", DigestTools.md5("123456"));
+        DialogOrderSettleActivity settle = open(DialogOrderSettleActivity.class, pay);
+        type(settle, R.id.pwd_zhifu, "123456");
+        awaitNext(settle);
+        MBillMangerMainActivity bill = open(MBillMangerMainActivity.class, null);
+        await(() -> text(bill, R.id.tv_jinbi).equals("10金币") && text(bill, R.id.tv_djinbi).equals("0张"));
     }
 
     /** The fee rounds half up, and a voucher larger than the fee leaves 0 to pay. */
