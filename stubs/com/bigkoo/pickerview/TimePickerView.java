@@ -39,7 +39,6 @@ public class TimePickerView {
         private final Context context;
         private final OnTimeSelectListener listener;
         private String cancelText = "Cancel", submitText = "OK";
-        private boolean[] type;
 
         public Builder(Context context, OnTimeSelectListener listener) {
             this.context = context;
@@ -47,7 +46,6 @@ public class TimePickerView {
         }
 
         public Builder setType(boolean[] type) {
-            this.type = type;
             return this;
         }
 

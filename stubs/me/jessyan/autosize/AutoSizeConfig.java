@@ -1,4 +1,5 @@
-/* Stand-in for AutoSize (not served): its settings holder, with the calls DemandApplication makes. */
+/* Stand-in for AutoSize (not served): its settings, with the calls DemandApplication makes
+ * (nothing here reads them). */
 package me.jessyan.autosize;
 
 import me.jessyan.autosize.external.ExternalAdaptManager;
@@ -6,20 +7,16 @@ import me.jessyan.autosize.external.ExternalAdaptManager;
 public class AutoSizeConfig {
     private static final AutoSizeConfig INSTANCE = new AutoSizeConfig();
     private final ExternalAdaptManager externalAdaptManager = new ExternalAdaptManager();
-    private boolean customFragment;
-    private onAdaptListener onAdaptListener;
 
     public static AutoSizeConfig getInstance() {
         return INSTANCE;
     }
 
     public AutoSizeConfig setCustomFragment(boolean customFragment) {
-        this.customFragment = customFragment;
         return this;
     }
 
     public AutoSizeConfig setOnAdaptListener(onAdaptListener listener) {
-        this.onAdaptListener = listener;
         return this;
     }
 

@@ -1,10 +1,7 @@
-/* Stand-in for JiGuang JVerification (not served): login settings holder. */
+/* Stand-in for JiGuang JVerification (not served): login settings (no page to close). */
 package cn.jiguang.verifysdk.api;
 
 public class LoginSettings {
-    private boolean autoFinish;
-
     public void setAutoFinish(boolean autoFinish) {
-        this.autoFinish = autoFinish;
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for XBanner (not served): a ViewPager of ImageViews, one per model from setData; the
- * code's adapter loads each image, a tap reports the page to the click listener. No auto-play
- * (the play times are kept only), no indicator, no custom attributes. */
+ * code's adapter loads each image, a tap reports the page to the click listener. No auto-play,
+ * no indicator, no custom attributes. */
 package com.stx.xhb.xbanner;
 
 import android.content.Context;
@@ -32,7 +32,6 @@ public class XBanner extends FrameLayout {
     private final List<Object> models = new ArrayList<>();
     private XBannerAdapter adapter;
     private OnItemClickListener onItemClickListener;
-    private int pointPosition, pageChangeDuration, autoPlayTime;
 
     public XBanner(Context context) {
         this(context, null);
@@ -113,14 +112,11 @@ public class XBanner extends FrameLayout {
     }
 
     public void setPoinstPosition(int position) {
-        pointPosition = position;
     }
 
     public void setPageChangeDuration(int duration) {
-        pageChangeDuration = duration;
     }
 
     public void setAutoPalyTime(int time) {
-        autoPlayTime = time;
     }
 }

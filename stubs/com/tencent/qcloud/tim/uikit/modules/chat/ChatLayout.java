@@ -15,7 +15,6 @@ public class ChatLayout extends LinearLayout {
     private TitleBarLayout titleBar;
     private MessageLayout messageLayout;
     private InputLayout inputLayout;
-    private ChatInfo chatInfo;
 
     public ChatLayout(Context context) {
         this(context, null);
@@ -39,7 +38,6 @@ public class ChatLayout extends LinearLayout {
     }
 
     public void setChatInfo(ChatInfo chatInfo) {
-        this.chatInfo = chatInfo;
         titleBar.getMiddleTitle().setText(chatInfo.getChatName());
     }
 
