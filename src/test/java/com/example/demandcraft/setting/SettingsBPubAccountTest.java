@@ -13,6 +13,7 @@ import com.example.demandcraft.R;
 import com.example.demandcraft.domain.send.SendAccountVerifyRecordQyDo;
 import com.example.demandcraft.domain.send.SendAllEnterprise;
 import com.example.demandcraft.mine.MineFragment;
+import com.example.demandcraft.mine.setting.PubAccountActivity;
 import com.example.demandcraft.mine.setting.SPubAccInfoActivity;
 import com.example.demandcraft.mine.setting.SQYCResActivity;
 import com.example.demandcraft.utils.RetrofitManager;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import gateway.SettingsBFixture;
 import gateway.TicketDesk;
 
-/** J45: the corporate account: enterprise check, the bank's test transfer, submitting the enterprise. */
+/** J45: the corporate account: enterprise check, the bank's test transfer, submitting the enterprise; J35 lists it first. */
 public class SettingsBPubAccountTest extends AppTest {
 
     private static String submit(SPubAccInfoActivity a) {
@@ -64,6 +65,10 @@ public class SettingsBPubAccountTest extends AppTest {
         assertEquals(SQYCResActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("已进行企业认证", TicketDesk.user(token).get("enterpriseCertification").getAsString());
         assertTrue(a.isFinishing());
+
+        PubAccountActivity accounts = Robolectric.buildActivity(PubAccountActivity.class).setup().get();
+        await(() -> "1张".equals(text(accounts, R.id.tv_card_count)));
+        assertEquals(text(a, R.id.et_address), text(row(accounts, R.id.rv_card, 0), R.id.tv_bank_number));
     }
 
     /** J30: Mine's 企业认证, once certified, shows the enterprise and the account putEnterpriseInfo stored. */
