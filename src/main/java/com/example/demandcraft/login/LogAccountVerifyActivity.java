@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 import cn.jiguang.verifysdk.api.JVerifyUIClickCallback;
@@ -31,10 +32,13 @@ import com.example.demandcraft.API;
 import com.example.demandcraft.R;
 import com.example.demandcraft.base.BaseActivity;
 import com.example.demandcraft.domain.recvice.LogNaBean;
+import com.example.demandcraft.domain.recvice.ResultString;
+import com.example.demandcraft.domain.send.SendClick;
 import com.example.demandcraft.domain.send.SendLogin;
 import com.example.demandcraft.login.splash.dialog.DialogPermissTwoActivity;
 import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.utils.PermissionUtils;
+import com.example.demandcraft.utils.ReceiveUtil;
 import com.example.demandcraft.utils.RetrofitManager;
 import com.example.demandcraft.utils.SharedPreferencesUtil;
 
@@ -667,15 +671,34 @@ public class LogAccountVerifyActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * action 5 tells MainActivity that login came from the one-tap flow. The task is cleared just
-     * as after password login.
+     * The carrier token is exchanged (postClick) for the session token, which is stored as on the
+     * SMS screen. action 5 tells MainActivity that login came from the one-tap flow. The task is
+     * cleared just as after password login.
      */
     private void toSuccessActivity(int action , String token) {
-        Intent intent = new Intent(this,  MainActivity.class);
-        intent.putExtra("action", action);
-        intent.putExtra("token",  token);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
+        SendClick sendClick = new SendClick();
+        sendClick.setLoginToken(token);
+        api.postClick(sendClick).enqueue(new Callback<ResultString>() {
+            @Override
+            public void onResponse(Call<ResultString> call, Response<ResultString> response) {
+                if (response.code() == 200) {
+                    //保存tocken，跳转home界面
+                    sharedPreferencesUtil.setTOKEN(response.body().getData());
+                    Intent intent = new Intent(LogAccountVerifyActivity.this,  MainActivity.class);
+                    intent.putExtra("action", action);
+                    intent.putExtra("token",  response.body().getData());
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    startActivity(intent);
+                } else {
+                    Toast.makeText(LogAccountVerifyActivity.this, ReceiveUtil.result(RetrofitManager.Err_Message)+"请选择其他方式登录", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ResultString> call, Throwable throwable) {
+                Log.d(TAG, "onFailure: "+throwable);
+            }
+        });
     }
     /**
      * Known SDK codes are replaced with readable text, and any other code keeps the message

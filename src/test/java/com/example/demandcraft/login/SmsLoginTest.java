@@ -72,6 +72,19 @@ public class SmsLoginTest extends LoginTestBase {
     }
 
     @Test
+    public void oneTapOnThePasswordScreenSignsIn() throws Exception {
+        JVerificationInterface.phoneNumber = "13800000204";
+        try {
+            LogAccountVerifyActivity a = Robolectric.buildActivity(LogAccountVerifyActivity.class).setup().get();
+            click(a, R.id.tv_JS_login);
+            assertEquals(MainActivity.class.getName(), nextName(a));
+            assertEquals(true, JWTUtils.decoded(prefs().getTOKEN()).contains("13800000204"));
+        } finally {
+            JVerificationInterface.phoneNumber = null;
+        }
+    }
+
+    @Test
     public void oneTapWithoutCarrierSupportSaysSo() {
         LogNativeVerifyActivity a = screen();
         click(a, R.id.tv_JS_login);
