@@ -1,6 +1,7 @@
 package com.example.demandcraft.hall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -8,7 +9,9 @@ import android.widget.EditText;
 
 import com.example.demandcraft.R;
 import com.example.demandcraft.domain.send.SendReleaseSell;
+import com.example.demandcraft.hall.dialog.DialogMenuActivity;
 import com.example.demandcraft.hall.dialog.DialogOrderSettleActivity;
+import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.release.ReleasePiaoResultActivity;
 import com.example.demandcraft.utils.DigestTools;
 
@@ -81,6 +84,18 @@ public class SettleTest extends MarketTestBase {
         assertEquals(2, Market.myOrders(id(me), "sell", null).size()); // 发布贴票, 参与收票
         assertEquals("参与贴票", Market.myOrders(id(me), "buy", null).get(0).get("releaseType").getAsString());
         assertEquals(1, MarketFixture.buy(buyOrder).getAsJsonArray("balanceViewList").size());
+    }
+
+    @Test
+    public void hallFilterOpensAfterASettlement() {
+        String me = payer("13900001905");
+        String ticket = MarketFixture.ticket(me, "国股 银行承兑", "400000", LocalDate.now().plusDays(150).toString());
+        awaitResult(settle(new Intent().putExtra("activity", "TTicketReleaseActivity").putExtra("ticketId", ticket)
+                .putExtra("gold", "10").putExtra("quotedPrice", "395000").putExtra("faceAmount", "400000"), "123456"), "postSell");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent(context(), MainActivity.class).putExtra("flag", "hallfragment")).setup().get();
+        main.findViewById(R.id.rl_type).performClick();
+        assertFalse(Robolectric.buildActivity(DialogMenuActivity.class, next()).setup().get().isFinishing());
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.widget.Toast;
 import com.example.demandcraft.API;
 import com.example.demandcraft.R;
 import com.example.demandcraft.base.BaseDialogActivity;
-import com.example.demandcraft.common.Constants;
 import com.example.demandcraft.databinding.DialogOrderSettleBinding;
 import com.example.demandcraft.domain.recvice.MatchBuy;
 import com.example.demandcraft.domain.recvice.MatchSell;
@@ -132,12 +131,6 @@ public class DialogOrderSettleActivity extends BaseDialogActivity {
         myType = getIntent().getStringExtra("myType");
          sendReleaseSell = (SendReleaseSell) getIntent().getSerializableExtra("sendReleaseSell");
         Log.d(TAG, "getMatchSell: "+ticketId+"《》"+releaseId+"《》"+faceAmount+"<>"+activity);
-
-        Constants.e = getIntent().getStringExtra("e");
-        Constants.m = getIntent().getStringExtra("m");
-        Constants.t = getIntent().getStringExtra("t");
-        Constants.s = getIntent().getStringExtra("s");
-        Constants.f = getIntent().getStringExtra("f");
 
         Log.d(TAG, "getMatchSell:initData: "+couponId+"/"+couponAmount+"/"+gold+"/"+faceAmount);
 
