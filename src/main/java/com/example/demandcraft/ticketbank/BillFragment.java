@@ -338,6 +338,7 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
                     }
                     binding.llNoPiaoTwo.setVisibility(View.GONE);
                     binding.rvPiaoTwo.setVisibility(View.VISIBLE);
+                    binding.sflLoadBill.setVisibility(View.VISIBLE);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                     binding.rvPiaoTwo.setLayoutManager(linearLayoutManager);
                     binding.rvPiaoTwo.setAdapter(adapter);

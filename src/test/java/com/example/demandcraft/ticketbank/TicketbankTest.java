@@ -109,6 +109,11 @@ public class TicketbankTest extends AppTest {
         type30.setType("城商 银行承兑");
         EventBus.getDefault().post(type30);
         await(() -> root.findViewById(R.id.ll_no_piao_two).getVisibility() == View.VISIBLE);
+        Menu all = new Menu();
+        all.setType("不限制");
+        EventBus.getDefault().post(all);
+        await(() -> rows(root, R.id.rv_piao_two) == 1);
+        assertTrue(root.findViewById(R.id.rv_piao_two).isShown());
     }
 
     /** J23: detail -> 立即发布 -> confirm order: fee 0.05 % of face, voucher off, pay goes on. */
