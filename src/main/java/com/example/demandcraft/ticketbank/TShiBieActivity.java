@@ -567,7 +567,7 @@ public class TShiBieActivity extends BaseActivity implements View.OnClickListene
 
     /**
      * The due date is read from the form when the picker opens, so a start date later than it is
-     * refused with a prompt and left unchanged.
+     * refused with a prompt and left unchanged; with no due date yet (0), any start date is taken.
      */
     public void selectOutDate(View view) {
         endTime = DateUtils.getStringToDate(binding.etEndDate.getText().toString());
@@ -575,7 +575,7 @@ public class TShiBieActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onTimeSelect(Date date, View v) {
                 startTime = DateUtils.getStringToDate(DateUtils.dateToString(date));
-                if (startTime > endTime) {
+                if (endTime != 0 && startTime > endTime) {
                     Toast.makeText(TShiBieActivity.this, "出票日期不能大于到期日期", Toast.LENGTH_SHORT).show();
                 } else {
                     //出票日期填写位置

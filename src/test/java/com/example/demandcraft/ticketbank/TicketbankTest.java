@@ -179,10 +179,11 @@ public class TicketbankTest extends AppTest {
         for (int i = 0; i < ids.length; i++) {
             ((TextView) form.findViewById(ids[i])).setText(values[i]);
         }
+        pickDate(form, R.id.et_start_date, LocalDate.now());
         pickDate(form, R.id.et_end_date, LocalDate.now().plusDays(90));
         pickDate(form, R.id.et_start_date, LocalDate.now().plusDays(120));
         assertEquals("出票日期不能大于到期日期", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        pickDate(form, R.id.et_start_date, LocalDate.now());
+        assertEquals(LocalDate.now().toString(), text(form, R.id.et_start_date));
         form.findViewById(R.id.btn_confirm).performClick();
         Intent[] result = new Intent[1];
         await(() -> (result[0] = next()) != null);
