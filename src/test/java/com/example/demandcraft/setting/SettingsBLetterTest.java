@@ -30,10 +30,6 @@ public class SettingsBLetterTest extends AppTest {
         a.findViewById(R.id.tv_down_model).performClick();
         assertTrue(new File(a.getExternalCacheDir(), "faren.docx").length() > 0);
 
-        ((EditText) a.findViewById(R.id.et_email)).setText("boss@test.example");
-        a.send(null);
-        await(() -> "委托书发送成功".equals(ShadowToast.getTextOfLatestToast()));
-
         a.findViewById(R.id.iv_book).performClick();
         pickPhoto();
         JsonObject user = TicketDesk.user(token);
@@ -42,5 +38,15 @@ public class SettingsBLetterTest extends AppTest {
         await(() -> user.has("enterpriseCheck"));
         assertEquals(user.get("commission").getAsString(), user.getAsJsonObject("enterpriseCheck").get("commissionUri").getAsString());
         assertEquals("91110105MA01TEST48", user.getAsJsonObject("enterpriseCheck").get("enterpriseId").getAsString());
+    }
+
+    @Test
+    public void theEmailPageMailsTheLetter() {
+        SettingsBFixture.signIn("13900004802");
+        SUpDaiBookActivity a = Robolectric.buildActivity(SUpDaiBookActivity.class, new Intent(context(), SUpDaiBookActivity.class)
+                .putExtra("flag", "email")).setup().get();
+        ((EditText) a.findViewById(R.id.et_email)).setText("boss@test.example");
+        a.findViewById(R.id.btn_send).performClick();
+        await(() -> "委托书发送成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

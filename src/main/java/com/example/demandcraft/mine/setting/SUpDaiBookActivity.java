@@ -292,7 +292,6 @@ public class SUpDaiBookActivity extends BaseActivity implements View.OnClickList
         tv_left_top.setOnClickListener(this);
         //发送委托书
         btn_send = findViewById(R.id.btn_send);
-        btn_send.setOnClickListener(this);
         iv_11 = findViewById(R.id.iv_11);
         iv_11.setOnClickListener(this);
         iv_line_11 = findViewById(R.id.iv_line_11);
@@ -510,8 +509,8 @@ public class SUpDaiBookActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Handler for the send button, meant to be wired from the layout's onClick attribute. It must
-     * stay public and take exactly one View parameter.
+     * Handler for the send button, wired from the layout's onClick attribute. It must stay public
+     * and take exactly one View parameter.
      */
     public void send(View view) {
         //发送邮箱
