@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.R;
 import com.example.demandcraft.domain.send.SendAllEnterprise;
@@ -20,6 +22,7 @@ import com.example.demandcraft.mine.setting.event.AddressEvent;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import gateway.SettingsBFixture;
 
@@ -42,6 +45,11 @@ public class SettingsBLicenceTest extends AppTest {
         pickPhoto();
         await(() -> licence.findViewById(R.id.rl_shibie).getVisibility() != android.view.View.VISIBLE);
         assertEquals("", ((TextView) licence.findViewById(R.id.et_name)).getText().toString());
+        licence.findViewById(R.id.et_type).performClick();
+        AlertDialog types = (AlertDialog) ShadowDialog.getLatestDialog();
+        types.getListView().performItemClick(null, 1, 1);
+        types.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
         type(licence, R.id.et_name, "测试科技有限公司");
         type(licence, R.id.et_daima, "91110105MA01TEST49");
         type(licence, R.id.et_daibiaoren, "张三");
@@ -68,5 +76,6 @@ public class SettingsBLicenceTest extends AppTest {
         SendAllEnterprise.PersonQuery person = (SendAllEnterprise.PersonQuery) toAccount.getSerializableExtra("personQuery");
         assertEquals("11010519491231002X", person.getUserIdNo());
         assertEquals("91110105MA01TEST49", ((SendAllEnterprise.EnterpriseQuery) toAccount.getSerializableExtra("enterpriseQuery")).getRegNum());
+        assertEquals("股份有限责任公司", ((SendAllEnterprise.EnterpriseQuery) toAccount.getSerializableExtra("enterpriseQuery")).getEnterpriseType());
     }
 }

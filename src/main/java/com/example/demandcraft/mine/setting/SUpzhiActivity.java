@@ -421,6 +421,7 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
         enterprisePerson = binding.etDaibiaoren.getText().toString();
         address = binding.etAddress.getText().toString();
         business = binding.etRange.getText().toString();
+        enterpriseType = binding.etType.getText().toString();
         // A new query object is built on every submit. Fields not read from the views keep their
         // last OCR values, and they are null if recognition never ran.
         enterpriseQuery = new SendAllEnterprise.EnterpriseQuery();
