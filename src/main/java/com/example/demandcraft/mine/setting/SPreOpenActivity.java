@@ -365,8 +365,8 @@ public class SPreOpenActivity extends BaseActivity {
         //日期修改
         //字符拆分，利用正则：  将字符串中的所有非数字字符替换为空字符串，然后去掉空格
         String str = binding.tvSelectTime.getText().toString();
-        // Every non-digit is removed. The picker writes months and days without zero padding, so
-        // "2024-3-5" becomes "202435" and "2024-12-25" becomes "20241225".
+        // Every non-digit is removed. The picker pads months and days, so "2024-03-05" becomes
+        // "20240305".
         Pattern pattern = Pattern.compile("[^0-9]");
         Matcher matcher = pattern.matcher(str);
         System.out.println(matcher.replaceAll("").trim());
@@ -464,9 +464,9 @@ public class SPreOpenActivity extends BaseActivity {
         DatePickerDialog dialog = new DatePickerDialog(this, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker datePicker, int year, int month, int day) {
-                // The month is shifted back to 1-based for display, and the day and month are not
-                // padded.
-                binding.tvSelectTime.setText(year + "-" + (month + 1) + "-" + day);
+                // The month is shifted back to 1-based for display, and the day and month are padded
+                // to two digits.
+                binding.tvSelectTime.setText(String.format("%d-%02d-%02d", year, month + 1, day));
             }
         }, year, month, day);
         dialog.show();
