@@ -111,6 +111,11 @@ public class TicketbankTest extends AppTest {
         type30.setType("城商 银行承兑");
         EventBus.getDefault().post(type30);
         await(() -> root.findViewById(R.id.ll_no_piao_two).getVisibility() == View.VISIBLE);
+        Menu all = new Menu();
+        all.setType("不限制");
+        EventBus.getDefault().post(all);
+        await(() -> rows(root, R.id.rv_piao_two) == 1);
+        assertTrue(root.findViewById(R.id.rv_piao_two).isShown());
     }
 
     /** J23: detail -> 立即发布 -> confirm order: fee 0.05 % of face, voucher off, pay: the gold and the voucher are spent. */
@@ -183,10 +188,11 @@ public class TicketbankTest extends AppTest {
         for (int i = 0; i < ids.length; i++) {
             ((TextView) form.findViewById(ids[i])).setText(values[i]);
         }
+        pickDate(form, R.id.et_start_date, LocalDate.now());
         pickDate(form, R.id.et_end_date, LocalDate.now().plusDays(90));
         pickDate(form, R.id.et_start_date, LocalDate.now().plusDays(120));
         assertEquals("出票日期不能大于到期日期", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        pickDate(form, R.id.et_start_date, LocalDate.now());
+        assertEquals(LocalDate.now().toString(), text(form, R.id.et_start_date));
         form.findViewById(R.id.btn_confirm).performClick();
         Intent[] result = new Intent[1];
         await(() -> (result[0] = next()) != null);
