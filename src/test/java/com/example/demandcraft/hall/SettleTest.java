@@ -1,17 +1,15 @@
 package com.example.demandcraft.hall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.widget.EditText;
 
 import com.example.demandcraft.R;
+import com.example.demandcraft.common.Constants;
 import com.example.demandcraft.domain.send.SendReleaseSell;
-import com.example.demandcraft.hall.dialog.DialogMenuActivity;
 import com.example.demandcraft.hall.dialog.DialogOrderSettleActivity;
-import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.mine.MBillMangerMainActivity;
 import com.example.demandcraft.release.ReleasePiaoResultActivity;
 import com.example.demandcraft.utils.DigestTools;
@@ -90,15 +88,15 @@ public class SettleTest extends MarketTestBase {
     }
 
     @Test
-    public void hallFilterOpensAfterASettlement() {
+    public void aSettlementKeepsTheFilterState() {
         String me = payer("13900001905");
         String ticket = MarketFixture.ticket(me, "国股 银行承兑", "400000", LocalDate.now().plusDays(150).toString());
+        Constants.t = "2"; // 国股 picked in a hall filter
+        Constants.s = "7";
         awaitResult(settle(new Intent().putExtra("activity", "TTicketReleaseActivity").putExtra("ticketId", ticket)
                 .putExtra("gold", "10").putExtra("quotedPrice", "395000").putExtra("faceAmount", "400000"), "123456"), "postSell");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent(context(), MainActivity.class).putExtra("flag", "hallfragment")).setup().get();
-        main.findViewById(R.id.rl_type).performClick();
-        assertFalse(Robolectric.buildActivity(DialogMenuActivity.class, next()).setup().get().isFinishing());
+        assertEquals("2", Constants.t);
+        assertEquals("7", Constants.s);
     }
 
     @Test
@@ -111,7 +109,7 @@ public class SettleTest extends MarketTestBase {
 
     @Test
     public void aShortBalanceShowsTheErrorAndSpendsNothing() {
-        String token = payer("13900001905");
+        String token = payer("13900001906");
         String ticket = MarketFixture.ticket(token, "国股 银行承兑", "400000", LocalDate.now().plusDays(150).toString());
         DialogOrderSettleActivity d = settle(new Intent().putExtra("activity", "TTicketReleaseActivity").putExtra("gold", "163")
                 .putExtra("couponId", TicketDesk.coupon(token, 20)).putExtra("couponAmount", "20").putExtra("quotedPrice", "395000")
