@@ -113,7 +113,7 @@ public class Gateway {
 
     private static Gateway running;
     private final Map<String, Handler> routes = new ConcurrentHashMap<>();
-    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final byte[] key = new byte[32];
     private HttpServer server;
@@ -155,11 +155,6 @@ public class Gateway {
         smsCodes.put(phone, code);
         System.out.println("[gateway] SMS code for " + phone + ": " + code);
         return code;
-    }
-
-    /** The code last sent to a phone, as the SMS log shows it. */
-    public String codeSentTo(String phone) {
-        return smsCodes.get(phone);
     }
 
     public void checkCode(String phone, String code) {

@@ -9,11 +9,6 @@ public class SettingsBFixture {
         return AppTest.use(TicketDesk.signIn(phone));
     }
 
-    /** The SMS code last sent to the phone, as the gateway log shows it. */
-    public static String code(String phone) {
-        return Gateway.get().codeSentTo(phone);
-    }
-
     /** The amount the bank's test transfer sent to the user (what the user reads on the statement). */
     public static String transferAmount(String token) {
         String userId = TicketDesk.user(token).get("userId").getAsString();

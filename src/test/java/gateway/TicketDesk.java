@@ -12,6 +12,11 @@ public class TicketDesk {
         return Accounts.signIn(g, Accounts.userByPhone(g, phone));
     }
 
+    /** The code last sent to a phone, as the SMS log shows it. */
+    public static String codeSentTo(String phone) {
+        return Gateway.get().smsCodes.get(phone);
+    }
+
     public static JsonObject user(String token) {
         return Accounts.userOfToken(token);
     }

@@ -45,6 +45,7 @@ import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 
 import gateway.Gateway;
+import gateway.TicketDesk;
 
 /** Base of the app's tests: the gateway stand-in runs, the app is pointed at it. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +95,7 @@ public abstract class AppTest {
             api.getloginParams(phone).execute();
             SendLogin login = new SendLogin();
             login.setPhone(phone);
-            login.setMessage(Gateway.get().codeSentTo(phone));
+            login.setMessage(TicketDesk.codeSentTo(phone));
             return api.postWithParams(login).execute().body().getData();
         } catch (java.io.IOException e) {
             throw new AssertionError(e);

@@ -15,7 +15,6 @@ import com.example.demandcraft.wxapi.WaittingActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import gateway.Gateway;
 import gateway.TicketDesk;
 
 /** J5 password login, J6 third-party sign-in and linking a phone, J7 agreement pages, J10 plain screens. */
@@ -68,8 +67,8 @@ public class OtherSignInTest extends LoginTestBase {
         LogRelationAccountActivity r = Robolectric.buildActivity(LogRelationAccountActivity.class).setup().get();
         type(r, R.id.et_phone, "13800000304");
         click(r, R.id.btn_verify);
-        await(() -> Gateway.get().codeSentTo("13800000304") != null && text(r, R.id.btn_verify).endsWith("S"));
-        type(r, R.id.et_verify, Gateway.get().codeSentTo("13800000304"));
+        await(() -> TicketDesk.codeSentTo("13800000304") != null && text(r, R.id.btn_verify).endsWith("S"));
+        type(r, R.id.et_verify, TicketDesk.codeSentTo("13800000304"));
         click(r, R.id.btn_confirm);
         assertEquals(MainActivity.class.getName(), nextName(r));
         assertTrue(!prefs().getTOKEN().isEmpty() && !prefs().getUserId().isEmpty());

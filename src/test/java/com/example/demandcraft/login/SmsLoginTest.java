@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 import gateway.Accounts;
-import gateway.Gateway;
+import gateway.TicketDesk;
 
 /** J3 SMS-code login, J4 one-tap login. */
 public class SmsLoginTest extends LoginTestBase {
@@ -29,8 +29,8 @@ public class SmsLoginTest extends LoginTestBase {
         assertEquals(android.view.View.GONE, a.findViewById(R.id.rl_shouquanzhong).getVisibility());
         type(a, R.id.et_phone, "13800000201");
         click(a, R.id.btn_verify);
-        await(() -> Gateway.get().codeSentTo("13800000201") != null && text(a, R.id.btn_verify).endsWith("S"));
-        type(a, R.id.et_verify, Gateway.get().codeSentTo("13800000201"));
+        await(() -> TicketDesk.codeSentTo("13800000201") != null && text(a, R.id.btn_verify).endsWith("S"));
+        type(a, R.id.et_verify, TicketDesk.codeSentTo("13800000201"));
         click(a, R.id.btn_confirm);
         Intent main = awaitNext(a);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());

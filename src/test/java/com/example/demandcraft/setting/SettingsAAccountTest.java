@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import gateway.Gateway;
 import gateway.TicketDesk;
 
 /** J33 account safety and login log, J37 nickname, J38 phone, J39 email, J42 linked accounts. */
@@ -83,11 +82,11 @@ public class SettingsAAccountTest extends SettingsABaseTest {
         Activity a = Robolectric.buildActivity(SChangePhoneActivity.class).setup().get();
         await(() -> phone.equals(text(a, R.id.tv_phone)));
         a.findViewById(R.id.btn_verify).performClick();
-        await(() -> Gateway.get().codeSentTo(phone) != null);
-        type(a, R.id.et_verify, "000000".equals(Gateway.get().codeSentTo(phone)) ? "111111" : "000000");
+        await(() -> TicketDesk.codeSentTo(phone) != null);
+        type(a, R.id.et_verify, "000000".equals(TicketDesk.codeSentTo(phone)) ? "111111" : "000000");
         a.findViewById(R.id.btn_next).performClick();
         await(() -> "验证码校验错误！".equals(text(a, R.id.tv_ver_err)));
-        type(a, R.id.et_verify, Gateway.get().codeSentTo(phone));
+        type(a, R.id.et_verify, TicketDesk.codeSentTo(phone));
         a.findViewById(R.id.btn_next).performClick();
         await(() -> "完成".equals(text(a, R.id.btn_next)));
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_new).getVisibility());
@@ -95,8 +94,8 @@ public class SettingsAAccountTest extends SettingsABaseTest {
         String newPhone = "138" + phone.substring(3);
         type(a, R.id.et_new_phone, newPhone);
         a.findViewById(R.id.btn_verify1).performClick();
-        await(() -> Gateway.get().codeSentTo(newPhone) != null);
-        type(a, R.id.et_verify1, Gateway.get().codeSentTo(newPhone));
+        await(() -> TicketDesk.codeSentTo(newPhone) != null);
+        type(a, R.id.et_verify1, TicketDesk.codeSentTo(newPhone));
         a.findViewById(R.id.btn_next).performClick();
         await(a::isFinishing);
         assertEquals("手机修改完成！", toast());
@@ -110,8 +109,8 @@ public class SettingsAAccountTest extends SettingsABaseTest {
         String mail = phone + "@example.com";
         type(a, R.id.et_email, mail);
         a.findViewById(R.id.btn_verify).performClick();
-        await(() -> Gateway.get().codeSentTo(mail) != null);
-        type(a, R.id.et_verify, Gateway.get().codeSentTo(mail));
+        await(() -> TicketDesk.codeSentTo(mail) != null);
+        type(a, R.id.et_verify, TicketDesk.codeSentTo(mail));
         a.findViewById(R.id.btn_confirm).performClick();
         await(a::isFinishing);
         assertEquals("邮箱绑定成功！", toast());

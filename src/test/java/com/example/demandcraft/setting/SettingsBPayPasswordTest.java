@@ -28,19 +28,19 @@ public class SettingsBPayPasswordTest extends AppTest {
         SettingPassActivity a = Robolectric.buildActivity(SettingPassActivity.class).setup().get();
         await(() -> phone.equals(text(a, R.id.tv_phone)));
         a.findViewById(R.id.btn_verify).performClick();
-        await(() -> SettingsBFixture.code(phone) != null);
+        await(() -> TicketDesk.codeSentTo(phone) != null);
         for (String weak : new String[]{"123456", "654321", "888888"}) {
             type(a, R.id.pwd_zhifu, weak);
             a.findViewById(R.id.tv_change).performClick();
             assertEquals("密码输入过于简单，请重新输入", text(a, R.id.tv_errpassword));
         }
         type(a, R.id.pwd_zhifu, "135790");
-        type(a, R.id.et_verify, "000000".equals(SettingsBFixture.code(phone)) ? "111111" : "000000");
+        type(a, R.id.et_verify, "000000".equals(TicketDesk.codeSentTo(phone)) ? "111111" : "000000");
         a.findViewById(R.id.tv_change).performClick();
         await(() -> "验证码错误".equals(text(a, R.id.tv_errpassword)));
         assertFalse(TicketDesk.user(token).has("payPassword"));
 
-        type(a, R.id.et_verify, SettingsBFixture.code(phone));
+        type(a, R.id.et_verify, TicketDesk.codeSentTo(phone));
         a.findViewById(R.id.tv_change).performClick();
         await(a::isFinishing);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
