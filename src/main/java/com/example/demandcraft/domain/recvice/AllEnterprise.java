@@ -7,7 +7,5 @@ import lombok.Data;
 /** Reply of getEnterpriseInfo: the certified enterprise and its account, as putEnterpriseInfo sent them. */
 @Data
 public class AllEnterprise {
-    private int code;
-    private String msg;
     private SendAllEnterprise data;
 }
