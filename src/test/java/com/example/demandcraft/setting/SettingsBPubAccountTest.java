@@ -7,16 +7,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import com.example.demandcraft.API;
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.R;
-import com.example.demandcraft.domain.send.SendAccountVerifyRecordQyDo;
 import com.example.demandcraft.domain.send.SendAllEnterprise;
 import com.example.demandcraft.mine.MineFragment;
 import com.example.demandcraft.mine.setting.PubAccountActivity;
 import com.example.demandcraft.mine.setting.SPubAccInfoActivity;
 import com.example.demandcraft.mine.setting.SQYCResActivity;
-import com.example.demandcraft.utils.RetrofitManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -25,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import gateway.SettingsBFixture;
 import gateway.TicketDesk;
 
-/** J45: the corporate account: enterprise check, the bank's test transfer, submitting the enterprise; J35 lists it first. */
+/** J45: the corporate account: enterprise check, the bank's test transfer, submitting the enterprise; J35 lists it first; J30 shows it. */
 public class SettingsBPubAccountTest extends AppTest {
 
     private static String submit(SPubAccInfoActivity a) {
@@ -69,32 +66,15 @@ public class SettingsBPubAccountTest extends AppTest {
         PubAccountActivity accounts = Robolectric.buildActivity(PubAccountActivity.class).setup().get();
         await(() -> "1张".equals(text(accounts, R.id.tv_card_count)));
         assertEquals(text(a, R.id.et_address), text(row(accounts, R.id.rv_card, 0), R.id.tv_bank_number));
-    }
 
-    /** J30: Mine's 企业认证, once certified, shows the enterprise and the account putEnterpriseInfo stored. */
-    @Test
-    public void theCertifiedEnterpriseAndItsAccountAreShown() throws Exception {
-        String token = SettingsBFixture.signIn("13900003001");
-        API api = RetrofitManager.getRetrofit().create(API.class);
-        SendAccountVerifyRecordQyDo transfer = new SendAccountVerifyRecordQyDo();
-        transfer.setVerifyAccount("6222 0000 1111 3001");
-        SendAllEnterprise all = new SendAllEnterprise();
-        all.setId(api.postVerifyAccQi(token, transfer).execute().body().getData());
-        all.setAmount(SettingsBFixture.transferAmount(token));
-        all.setEnterpriseQuery(new SendAllEnterprise.EnterpriseQuery());
-        all.getEnterpriseQuery().setRegNum("91110105MA01TEST30");
-        all.getEnterpriseQuery().setEnterpriseName("认证结果有限公司");
-        all.setEnterpriseBankInfoDo(new SendAllEnterprise.EnterpriseBankInfoDo());
-        all.getEnterpriseBankInfoDo().setPublicAccountNo("6222 0000 1111 3001");
-        api.putEnterpriseInfo(token, all).execute();
+        // J30: Mine's 企业认证 now shows the enterprise and the account putEnterpriseInfo stored.
         TicketDesk.user(token).addProperty("physicalAuthentication", "已进行实人认证");
-
         View mine = host(new MineFragment()).getView();
         await(() -> "已进行企业认证".equals(text(mine, R.id.tv_qiye)));
         mine.findViewById(R.id.rl_qy).performClick();
         SQYCResActivity result = open(SQYCResActivity.class, next());
-        await(() -> "认证结果有限公司".equals(text(result, R.id.tv_enterprise_name)));
-        assertEquals("91110105MA01TEST30", text(result, R.id.tv_enterprise_id));
-        assertEquals("6222 0000 1111 3001", text(result, R.id.tv_public_account));
+        await(() -> "测试贸易有限公司".equals(text(result, R.id.tv_enterprise_name)));
+        assertEquals("91110105MA01TEST45", text(result, R.id.tv_enterprise_id));
+        assertEquals("6222 0000 1111 4501", text(result, R.id.tv_public_account));
     }
 }
