@@ -1,6 +1,6 @@
-/* Stand-in for SmartRefreshLayout 1.x (not served): a FrameLayout around the list. A pull up
- * (autoLoadMore) calls the load-more listener; the layout stays busy until the code closes the
- * header or footer. No pull down, no header/footer drawing, no custom attributes. */
+/* Stand-in for SmartRefreshLayout 1.x (not served): a FrameLayout around the list. A pull down
+ * (autoRefresh) or up (autoLoadMore) calls the listener; the layout stays busy until the code
+ * closes the header or footer. No header/footer drawing, no custom attributes. */
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
+    private OnRefreshListener onRefreshListener;
     private OnLoadMoreListener onLoadMoreListener;
     private boolean busy;
 
@@ -24,6 +25,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        onRefreshListener = listener;
         return this;
     }
 
@@ -32,7 +34,15 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    /** A pull up: loads more unless a load is still open. */
+    /** A pull down: refreshes unless a refresh or load is still open. */
+    public boolean autoRefresh() {
+        if (busy || onRefreshListener == null) return false;
+        busy = true;
+        onRefreshListener.onRefresh(this);
+        return true;
+    }
+
+    /** A pull up: loads more unless a refresh or load is still open. */
     public boolean autoLoadMore() {
         if (busy || onLoadMoreListener == null) return false;
         busy = true;

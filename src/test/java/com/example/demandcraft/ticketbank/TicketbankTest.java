@@ -42,7 +42,7 @@ public class TicketbankTest extends AppTest {
         return LocalDate.now().plusDays(days).toString();
     }
 
-    /** J22: pages of 10, load more, a status filter, a row opens the detail, the upload icon. */
+    /** J22: pages of 10, load more, a pull down back to page 1, a status filter, a row opens the detail, the upload icon. */
     @Test
     public void myTicketsPageFilterAndOpen() {
         MarketFixture.certify(token, true);
@@ -52,8 +52,13 @@ public class TicketbankTest extends AppTest {
         BillFragment bill = host(new BillFragment());
         View root = bill.getView();
         await(() -> rows(root, R.id.rv_piao_two) == 10);
-        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) root.findViewById(R.id.sfl_load_bill)).autoLoadMore();
+        com.scwang.smartrefresh.layout.SmartRefreshLayout pull = root.findViewById(R.id.sfl_load_bill);
+        pull.autoLoadMore();
         await(() -> rows(root, R.id.rv_piao_two) == 2);
+        settle();
+        pull.autoLoadMore();
+        pull.autoRefresh();
+        await(() -> rows(root, R.id.rv_piao_two) == 10);
         Menu menu = new Menu();
         menu.setStatus("待发布");
         EventBus.getDefault().post(menu);
