@@ -112,17 +112,22 @@ public class BaseActivity extends AppCompatActivity {
         return instance;
     }
     /**
-     * This overload only runs for activities declared to persist across reboots; the one-argument
-     * onCreate does not come through here.
+     * This overload only runs for activities declared to persist across reboots; the shared setup
+     * lives in the one-argument onCreate, which it reaches through super.
      */
     @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Subclasses that call setContentView again replace this layout.
         setContentView(R.layout.activity_main2);
 
         //设置APP全屏显示，并且适配异形屏
-        NotchScreenManager.getInstance().setDisplayInNotch(instance);
+        NotchScreenManager.getInstance().setDisplayInNotch(this);
 
         //Retrofit与接口结合封装
         api = RetrofitManager.getRetrofit().create(API.class);
