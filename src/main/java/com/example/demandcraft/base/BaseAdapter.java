@@ -146,9 +146,8 @@ public class BaseAdapter extends RecyclerView.Adapter<BaseAdapter.InnerHolder> {
                 intent.putExtra("userInfo",mUserInfoEvent);
                 //传递标记
                 intent.putExtra("flag","1");
-                // sId is only set by the delete and default clicks, so this passes the id from the
-                // last such click, or null if there was none.
-                intent.putExtra("id",sId);
+                // Passes the id of the row whose edit button was clicked.
+                intent.putExtra("id",dataBean.getId());
 
                 context.startActivity(intent);
             }
