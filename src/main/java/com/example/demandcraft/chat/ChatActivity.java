@@ -46,7 +46,10 @@ public class ChatActivity extends BaseActivity {
         }
 
         // If chat() went to MainActivity for lack of extras, chat_layout is still null here and
-        // this call throws.
+        // the layout setup is skipped.
+        if (chat_layout == null) {
+            return;
+        }
         initMessage();
         initInput();
     }
