@@ -89,9 +89,9 @@ public class EnterpriseList {
             private String acceptanceName;
             private String enterpriseId;
             /**
-             * Held as double even though the name suggests text.
+             * Held as text, as the name suggests.
              */
-            private double enterpriseName;
+            private String enterpriseName;
             private Object enterpriseType;
             private double enterpriseNo;
             private String auditId;
