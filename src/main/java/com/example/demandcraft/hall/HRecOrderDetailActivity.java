@@ -216,9 +216,9 @@ public class HRecOrderDetailActivity extends BaseActivity {
                         e.printStackTrace();
                     }
 
-                    // Throws NullPointerException when userId was never set; the comparison
-                    // decides which button bar shows.
-                    if (userId.equals(response.body().getData().getUserId())) {
+                    // When userId was never set the order is treated as not our own; the
+                    // comparison decides which button bar shows.
+                    if (userId != null && userId.equals(response.body().getData().getUserId())) {
                         binding.relativeLayout.setVisibility(View.GONE);
                         binding.relativeLayout2.setVisibility(View.VISIBLE);
                         // Stored for the adapter so it can show owner or visitor actions on each
