@@ -163,7 +163,7 @@ public class HTieOrderDetailActivity extends BaseActivity {
                     // Ownership is decided here from the JWT user id against the release's user
                     // id. It overwrites the "mine" value that came in the intent with "yes" or
                     // "no".
-                    if (userToken.getInfo().getUserId().equals(response.body().getData().getUserId())) {
+                    if (userToken != null && userToken.getInfo().getUserId().equals(response.body().getData().getUserId())) {
                         binding.relativeLayout.setVisibility(View.GONE);
                         binding.llData.setVisibility(View.GONE);
                         binding.rlMine.setVisibility(View.VISIBLE);
@@ -387,12 +387,17 @@ public class HTieOrderDetailActivity extends BaseActivity {
 
     //改变金额
     public void math(View view) {
-        // An empty quote is left alone. Text that is not a number makes parseDouble throw.
+        // An empty quote is left alone, and so is text that is not a number.
         if (binding.tvMath.getText().toString().equals("")) {
             return;
         }
         // The amount is kept as a double, so "100" becomes "101.0" after one tap on add.
-        Double m = Double.parseDouble(binding.tvMath.getText().toString());
+        Double m;
+        try {
+            m = Double.parseDouble(binding.tvMath.getText().toString());
+        } catch (NumberFormatException e) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.tv_add:
                 binding.tvMath.setText(String.valueOf(m + 1));
