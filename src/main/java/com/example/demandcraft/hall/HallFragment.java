@@ -267,7 +267,7 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
             public void onResponse(Call<HallSell> call, Response<HallSell> response) {
                 int i = response.code();
                 // The header or footer is closed on every HTTP response, so a spinner does not
-                // stay open on a non-200 code. onFailure does not close it.
+                // stay open on a non-200 code. onFailure closes it as well, and steps page back.
                 binding.sflLoad.closeHeaderOrFooter();
                 Log.d(TAG, "onRe11sponse: " + response);
                 Log.d(TAG, "onResponse:initTicketwe " + response.code());
@@ -291,6 +291,7 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
                     // just fetched.
                     totalPage = response.body().getData().getTotalPages();
                     binding.llNo.setVisibility(View.GONE);
+                    binding.sflLoad.setVisibility(View.VISIBLE);
                     binding.rvTicketsSell.setVisibility(View.VISIBLE);
                     HPostTicketsSellAdapter hPostTicketsSellAdapter = new HPostTicketsSellAdapter(getActivity(), response.body().getData().getContent(), isQiYe);
                     binding.rvTicketsSell.setLayoutManager(new LinearLayoutManager(getActivity()));
@@ -305,6 +306,10 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
 
             @Override
             public void onFailure(Call<HallSell> call, Throwable t) {
+                binding.sflLoad.closeHeaderOrFooter();
+                if (page > 1) {
+                    page--;
+                }
                 Log.d(TAG, "onFailure:gocount " + t);
             }
         });
@@ -395,7 +400,7 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
                 binding.sflLoadBuy.closeHeaderOrFooter();
                 if (i == 200) {
                     // Empty handling matches the sell list. Both layouts hide until a tab click
-                    // makes one visible again.
+                    // or a reply with rows makes one visible again.
                     if (response.body().getData() == null) {
                         binding.sflLoad.setVisibility(View.GONE);
                         binding.sflLoadBuy.setVisibility(View.GONE);
@@ -410,6 +415,7 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
                     Log.d(TAG, "onResponse: ge");
                     totalPage = response.body().getData().getTotalPages();
                     binding.llNo.setVisibility(View.GONE);
+                    binding.sflLoadBuy.setVisibility(View.VISIBLE);
                     binding.rvTickets.setVisibility(View.VISIBLE);
                     binding.rvTickets.setLayoutManager(new LinearLayoutManager(getActivity()));
                     HPostTicketsAdapter hPostTicketsAdapter = new HPostTicketsAdapter(getActivity(), response.body().getData().getContent(), isQiYe);
@@ -419,6 +425,10 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
 
             @Override
             public void onFailure(Call<HallBuy> call, Throwable t) {
+                binding.sflLoadBuy.closeHeaderOrFooter();
+                if (page > 1) {
+                    page--;
+                }
                 Log.d(TAG, "onFailure:gocount " + t);
             }
         });
