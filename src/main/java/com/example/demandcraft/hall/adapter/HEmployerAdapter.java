@@ -101,6 +101,9 @@ public class HEmployerAdapter extends RecyclerView.Adapter<HEmployerAdapter.Inne
                 public void onClick(View v) {
                     Log.d(TAG, "onClick: ");
                     int position1 = holder.getAdapterPosition();
+                    if (position1 == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     dataBean = data.get(position1);
                     sId = dataBean.getId();
                     // No null check is made, so setOnItemDeleteClickListener must be called before
