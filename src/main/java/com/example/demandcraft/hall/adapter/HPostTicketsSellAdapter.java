@@ -118,8 +118,8 @@ public class HPostTicketsSellAdapter extends RecyclerView.Adapter<HPostTicketsSe
             holder.tv_piao_money.setText(String.valueOf(dataBean.getTicketMoney()));
             holder.tv_tie_money.setText(String.valueOf(dataBean.getQuotedPrice()));
 
-            // Only the empty string maps to the placeholder; a null defect name throws here.
-            if(dataBean.getDefectName().equals("")){
+            // A null or empty defect name maps to the placeholder.
+            if(dataBean.getDefectName() == null || dataBean.getDefectName().equals("")){
                 holder.tv_flawless.setText("无");
             }else {
                 holder.tv_flawless.setText(dataBean.getDefectName());
