@@ -37,11 +37,14 @@ public class TConfirmOrderInfoViewModel extends ViewModel {
             public void onResponse(Call<Coupon> call, Response<Coupon> response) {
                 int code = response.code();
                 Log.d(TAG, "onResponse: "+code);
-                // Only HTTP 200 reads the body. Other codes are only logged, and data is never set
-                // here, so observers receive nothing.
+                // Only HTTP 200 reads the body and posts its coupon list to data. Other codes are
+                // only logged, so observers receive nothing.
                 if (code == 200){
                     Coupon body = response.body();
                     Log.d(TAG, "onResponse: "+body);
+                    if (body != null) {
+                        data.postValue(body.getData());
+                    }
                 }
             }
 
