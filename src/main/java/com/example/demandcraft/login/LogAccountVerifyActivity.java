@@ -563,10 +563,11 @@ public class LogAccountVerifyActivity extends BaseActivity implements View.OnCli
         TextView textView3 = new TextView(this);
         textView3.setText("账号密码登录");
         textView3.setLayoutParams(layoutParams1);
-        // Dismissing the SDK page returns the user to this password form.
+        // Dismissing the SDK page and reopening this screen returns the user to the password form.
         uiConfigBuilder.addCustomView(textView3, false, new JVerifyUIClickCallback() {
             @Override
             public void onClicked(Context context, View view) {
+                context.startActivity(new Intent(context, LogAccountVerifyActivity.class));
                 JVerificationInterface.dismissLoginAuthActivity();
             }
         });
@@ -697,6 +698,7 @@ public class LogAccountVerifyActivity extends BaseActivity implements View.OnCli
             @Override
             public void onFailure(Call<ResultString> call, Throwable throwable) {
                 Log.d(TAG, "onFailure: "+throwable);
+                Toast.makeText(getApplicationContext(), "网络连接不通，请稍后再试", Toast.LENGTH_SHORT).show();
             }
         });
     }
