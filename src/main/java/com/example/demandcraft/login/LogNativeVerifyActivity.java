@@ -264,7 +264,7 @@ public class LogNativeVerifyActivity extends BaseActivity implements View.OnClic
      */
     private void initApplication() {
         // A new callback object is registered with the Application each time this activity is
-        // created, and none is ever unregistered.
+        // created, and it unregisters itself when this activity is destroyed.
         getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle bundle) {
@@ -298,7 +298,9 @@ public class LogNativeVerifyActivity extends BaseActivity implements View.OnClic
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-
+                if (activity == LogNativeVerifyActivity.this) {
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
             }
         });
     }
