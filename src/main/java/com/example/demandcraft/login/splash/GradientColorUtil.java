@@ -8,13 +8,12 @@ import android.graphics.Color;
 public class GradientColorUtil {
 
     /**
-     * Converts both ints to "#AARRGGBB" text and blends them; Integer.toHexString drops leading
-     * zeros, so a color whose alpha is below 0x10 yields fewer than eight digits and the substring
-     * parsing misreads it.
+     * Converts both ints to "#AARRGGBB" text and blends them; each color is zero-padded to eight
+     * hex digits so the substring parsing reads every channel.
      */
     public static int caculateColor(int targetColor, int startColor, float fraction) {
-        String target = "#" + Integer.toHexString(targetColor);
-        String start = "#" + Integer.toHexString(startColor);
+        String target = String.format("#%08x", targetColor);
+        String start = String.format("#%08x", startColor);
         String finalColor = caculateColor(target, start, fraction);
         return Color.parseColor(finalColor);
     }
