@@ -127,9 +127,8 @@ public class MyAddCircleView extends View {
         textPaint.setColor(textColor);
         textPaint.setStyle(Paint.Style.FILL);
         textPaint.setAntiAlias(true);
-        // textSize is already pixels from getDimensionPixelSize and is converted again here as if
-        // it were sp.
-        textPaint.setTextSize(FontTranTool.sp2px(getContext(), textSize));
+        // textSize is already pixels from getDimensionPixelSize and is used as is.
+        textPaint.setTextSize(textSize);
         String text = "跳过";
         Rect rect = new Rect();
         textPaint.getTextBounds(text, 0, text.length(), rect);
@@ -174,9 +173,10 @@ public class MyAddCircleView extends View {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // valueAnimator is only created in startTime, so detaching before startTime would call
-        // cancel on null.
-        valueAnimator.cancel();
+        // valueAnimator is only created in startTime, so it may still be null here.
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
     }
 
     @Override
