@@ -109,6 +109,7 @@ public class MCalculationActivity extends BaseActivity  implements View.OnClickL
     private String money;
     private double adjustDay;
     private double intervalDays;
+    private String lastIntervalDates;
     private String unit;
     private RelativeLayout relativeLayout;
 
@@ -462,6 +463,7 @@ public class MCalculationActivity extends BaseActivity  implements View.OnClickL
             sendDiscountCalculation.setTotalDaysLeftAfterAdjustment(totalDaysLeftAfterAdjustment);
             sendDiscountCalculation.setDiscountCalculationMethod(discountCalculationMethod);
             sendDiscountCalculation.setContent(content);
+            unit = tv_unit.getText().toString();
             sendDiscountCalculation.setUnit(unit);
             Log.d(UrlLoaderImpl.TAG, "goCount: " + sendDiscountCalculation);
             Call<DiscountCalculation> call = api.postDiscountCalculation(token, sendDiscountCalculation);
@@ -620,7 +622,11 @@ public class MCalculationActivity extends BaseActivity  implements View.OnClickL
                     // The server's day counts arrive as doubles and are rounded for display. For
                     // example, 2.5 shows as 3. Integer text in these views is what addMath and
                     // initTime parse.
-                    tv_math.setText(String.valueOf(Math.round(adjustDay)));
+                    String dates = start_date + "-" + end_date;
+                    if (!dates.equals(lastIntervalDates)) {
+                        lastIntervalDates = dates;
+                        tv_math.setText(String.valueOf(Math.round(adjustDay)));
+                    }
                     tv_math1.setText(String.valueOf(Math.round(intervalDays)));
 
                 } else {
