@@ -104,7 +104,7 @@ public class MTransactionRateActivity1 extends BaseActivity implements View.OnCl
                     public void onChanged(TransactionRate transactionRate1) {
                         // onChanged only receives a body from a 200 response, and that body may
                         // still be null.
-                        dataBean = transactionRate1.getData();
+                        dataBean = transactionRate1 == null ? null : transactionRate1.getData();
                         if (dataBean == null) {
                             ToastMyUtil.toToast(MTransactionRateActivity1.this, "暂无数据");
                             return;
