@@ -134,6 +134,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private boolean isRenZheng = false;
 
+    private boolean imLoggedIn = false;
+
     private void initRenZheng() {
         api = RetrofitManager.getRetrofit().create(API.class);
         api.getUserNick(token).enqueue(new Callback<ResultUserNick>() {
@@ -147,6 +149,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     //保存头像 昵称
                     head = response.body().getData().getUserImage();
                     nick = response.body().getData().getUserNick();
+                    if (imLoggedIn) {
+                        updateMyInfo(sharedPreferencesUtil.getUserId(), nick, head);
+                    }
                     if (response.body().getData().getPhysicalAuthentication().equals("未进行实人认证")) {
 
                         isRenZheng = true;
@@ -351,6 +356,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             public void onSuccess(Object data) {
                 //无论需要有无头像，昵称都要设置修改用户信息接口 没有设置头像 是默认头像
                 Log.d(TAG, "loginuserID onSuccess: ");
+                imLoggedIn = true;
                 updateMyInfo(usrid, nick, head);
                 SharedPreferences.Editor editor = getSharedPreferences("userInfo", MODE_PRIVATE).edit();
                 editor.putBoolean("auto_login", true);
@@ -362,8 +368,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     private void updateMyInfo(String usrid, String nick, String head) {
         HashMap<String, Object> profileParam = new HashMap<>();
 
-        profileParam.put("Tag_Profile_IM_Nick", nick);
-        profileParam.put("Tag_Profile_IM_Image", head);
+        if (nick != null) {
+            profileParam.put("Tag_Profile_IM_Nick", nick);
+        }
+        if (head != null) {
+            profileParam.put("Tag_Profile_IM_Image", head);
+        }
         profileParam.put("Tag_Profile_IM_AllowType", "AllowType_Type_AllowAny");
         TIMFriendshipManager.getInstance().modifySelfProfile(profileParam, null);
     }
