@@ -214,6 +214,7 @@ public class MainFragment extends GT.GT_Fragment.BaseFragments implements View.O
     public void onResume() {
         //界面重新渲染一下
         initData();
+        initRenZheng();
         super.onResume();
     }
 
@@ -291,8 +292,8 @@ public class MainFragment extends GT.GT_Fragment.BaseFragments implements View.O
     private void initRenZheng() {
         //实人认证
         api = RetrofitManager.getRetrofit().create(API.class);
-        // The reply only ever switches the flags to true. Nothing shown here resets them to false,
-        // so they keep their value for the life of this fragment.
+        // Each reply sets both flags from the current server status, so they follow it on every
+        // resume.
         api.getUserNick(token).enqueue(new Callback<ResultUserNick>() {
             @Override
             public void onResponse(Call<ResultUserNick> call, Response<ResultUserNick> response) {
@@ -302,15 +303,10 @@ public class MainFragment extends GT.GT_Fragment.BaseFragments implements View.O
                 if (code == 200) {
                     // The server returns the status as text. Only an exact match with this phrase
                     // marks the user as not verified.
-                    if (response.body().getData().getPhysicalAuthentication().equals("未进行实人认证")) {
-                        isRenZheng = true;
-                    }
+                    isRenZheng = response.body().getData().getPhysicalAuthentication().equals("未进行实人认证");
                     // isQiYe being true means enterprise certification is not done. Upload and
                     // order-detail actions are then blocked with the "qiye" prompt.
-                    if (response.body().getData().getEnterpriseCertification().equals("未进行企业认证")) {
-                        isQiYe = true;
-
-                    }
+                    isQiYe = response.body().getData().getEnterpriseCertification().equals("未进行企业认证");
                 } else if (code == 500) {
                     if (overDue.equals("2")) {
                         Toast.makeText(getActivity(), "登录已过期，请重新登录", Toast.LENGTH_SHORT).show();
