@@ -46,6 +46,7 @@ public class MQyRenZhengActivity extends BaseActivity {
     private void initData(){
         api = RetrofitManager.getRetrofit().create(API.class);
         token = MainActivity.getInstance().getToken();
+        getStep();
     }
     private void initView() {
         // instance is set to the live activity here. getInstance only builds a new, unattached
@@ -74,11 +75,8 @@ public class MQyRenZhengActivity extends BaseActivity {
 
     public void goRenZheng(View view){
         switch (view.getId()){
-            // SUpzhiActivity opens with "kaihu" unconditionally. When step is 0 a second identical
-            // screen is started.
+            // SUpzhiActivity opens with "kaihu" only when step is 0.
             case R.id.rl_kaihu:
-                startActivity(new Intent(MQyRenZhengActivity.this, SUpzhiActivity.class)
-                        .putExtra("flag","kaihu"));
                 Log.d(TAG, "goRenZheng: "+step);
                 if(step ==0){
                     //认证之前先去开户
@@ -99,7 +97,7 @@ public class MQyRenZhengActivity extends BaseActivity {
     }
 
     /**
-     * getStep is never called in this class, so step keeps its initial value of 10.
+     * getStep is called from initData; step keeps its initial value of 10 until it succeeds.
      */
     private void getStep() {
         api.getBookAccountResult(token).enqueue(new Callback<StepInfo>() {
