@@ -202,6 +202,7 @@ public class MineActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onFailure(Call<FileResult> call, Throwable t) {
                 Log.d(TAG, "onFailure: "+t);
+                Toast.makeText(MineActivity.this, "头像上传失败", Toast.LENGTH_SHORT).show();
 
             }
         });
