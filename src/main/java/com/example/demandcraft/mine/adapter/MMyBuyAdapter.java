@@ -138,12 +138,14 @@ public class MMyBuyAdapter extends RecyclerView.Adapter<MMyBuyAdapter.InnerHolde
             holder.tv_flawless.setText(dataBean.getDefectName());
             Log.d(TAG, "onBindViewH12older:123 " + dataBean.getDefectName());
         }
-        // Creation time is optional. When it is null, tv_time is not updated in this bind.
+        // Creation time is optional. When it is null, tv_time is cleared in this bind.
         if (dataBean.getCreateTime()!=null){
             Date date = dataBean.getCreateTime();
             long time = date.getTime();
             String dateToStringDD = DateUtils.getDateToStringDD(date.getTime());
             holder.tv_time.setText(dateToStringDD);
+        }else{
+            holder.tv_time.setText("");
         }
         // The endorsement count is shown with the "次" suffix, for example 2 becomes "2次".
         holder.tv_count.setText(dataBean.getEndorsementSum()+"次");
