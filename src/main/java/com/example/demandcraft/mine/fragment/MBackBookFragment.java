@@ -32,7 +32,7 @@ public class MBackBookFragment extends Fragment  implements android.view.View.On
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        if (context instanceof MSignFragment.OnMSignFragmentListener ) {
+        if (context instanceof OnMBackBookFragmentListener ) {
 
             mListener = (OnMBackBookFragmentListener) context;
         }
