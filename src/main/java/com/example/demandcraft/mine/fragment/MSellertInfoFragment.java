@@ -32,7 +32,7 @@ public class MSellertInfoFragment extends Fragment  implements android.view.View
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        if (context instanceof MSignFragment.OnMSignFragmentListener ) {
+        if (context instanceof OnMSellertInfoFragmentListener ) {
 
             mListener = (OnMSellertInfoFragmentListener) context;
         }
