@@ -74,7 +74,7 @@ public class MSellorInfoFragment extends Fragment implements android.view.View.O
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        if (context instanceof MSignFragment.OnMSignFragmentListener) {
+        if (context instanceof OnMSellorInfoFragmentListener) {
 
             mListener = (OnMSellorInfoFragmentListener) context;
         } else {
@@ -166,7 +166,9 @@ public class MSellorInfoFragment extends Fragment implements android.view.View.O
                 } else {
                     // Any non-200 status shows the shared error message from RetrofitManager;
                     // getActivity may be null after detach.
-                    Toast.makeText(getActivity(), ReceiveUtil.result(RetrofitManager.Err_Message), Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), ReceiveUtil.result(RetrofitManager.Err_Message), Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
