@@ -366,7 +366,7 @@ public class InvoiceAddActivity extends BaseActivity implements View.OnClickList
         }else if(TextUtils.isEmpty(gsPhone)){
             toastUtil.toToast(this,"输入公司电话号码");
             submit =false;
-        }else if(!isMobileNO(gsPhone)){
+        }else if(!isMobileNO(gsPhone) && !isTelNO(gsPhone)){
             toastUtil.toToast(this,"公司号码输入错误");
             submit =false;
         }else if(TextUtils.isEmpty(bank)){
@@ -393,14 +393,19 @@ public class InvoiceAddActivity extends BaseActivity implements View.OnClickList
             // Accepts exactly 11 digits with a fixed 3-digit prefix followed by 8 digits: 13x, 15x
             // except 154, 145/147/149, 171/173/175-178, 18x and 19x. For example 13812345678
             // passes and 15412345678 fails. The comma inside the 17 class is a literal character.
-            // The company phone also goes through this check, so numbers without a mobile prefix
-            // fail.
+            // The company phone also goes through this check, and passes if isTelNO accepts it
+            // instead.
             String telRegex = "^((13[0-9])|(15([0-3]|[5-9]))|(14[5,7,9])|(17[1,3,5,6,7,8,])|(18[0-9])|(19[0-9]))\\d{8}$";
             Pattern p = Pattern.compile(telRegex);
             Matcher m = p.matcher(mobiles);
             // matches() runs twice; the result printed here and the returned result are the same.
             System.out.println(m.matches() + "---");
             return m.matches();
+        }
+
+        // 固定电话，区号可选
+        private static boolean isTelNO(String tel) {
+            return Pattern.matches("^(0\\d{2,3}-?)?\\d{7,8}$", tel);
         }
 
 }
