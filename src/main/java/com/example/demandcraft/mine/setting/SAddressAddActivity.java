@@ -418,10 +418,10 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Returns userId, not the static harId that setHarId stores.
+     * Returns the static harId that setHarId stores.
      */
     public String getHarId() {
-        return userId;
+        return harId;
     }
 
     @Override
