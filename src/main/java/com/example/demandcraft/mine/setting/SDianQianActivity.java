@@ -41,7 +41,8 @@ public class SDianQianActivity extends BaseActivity implements View.OnClickListe
     private Button btn_agree;
 
     /**
-     * Set in onCreate, so it points at the most recently created instance of this screen.
+     * Set in onCreate and cleared in onDestroy, so it points at the most recently created instance
+     * of this screen while that instance is alive.
      */
     private static SDianQianActivity instance;
 
@@ -72,6 +73,14 @@ public class SDianQianActivity extends BaseActivity implements View.OnClickListe
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
     private void initBar() {
