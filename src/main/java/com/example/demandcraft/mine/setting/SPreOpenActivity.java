@@ -334,14 +334,14 @@ public class SPreOpenActivity extends BaseActivity {
         //判断开户选项卡
         if (binding.nsYouhui.getText().toString().equals("一般存款账户")) {
             accountNature = "D";
-            //一般账户不传基本存款账户的相关信息
-            openAcctLcnsId = null;
-            bscBnkAcctNO = null;
-            openBrName = null;
+            //一般账户不传账户类型（该行此时隐藏）
+            typesOfGeneralDepositAccounts = null;
 
         } else {//基本存款账户
             accountNature = "C";
-            typesOfGeneralDepositAccounts = null;
+            openAcctLcnsId = null;
+            bscBnkAcctNO = null;
+            openBrName = null;
         }
 
 
