@@ -253,6 +253,9 @@ public class SPubAccInfoActivity extends BaseActivity implements View.OnClickLis
                 @Override
                 public void onFailure(Call<JsonObject> call, Throwable t) {
                     Log.d(TAG, "onFailure: " + t);
+                    binding.tvYanzheng.setVisibility(View.VISIBLE);
+                    binding.rlShouquanzhong.setVisibility(View.GONE);
+                    Toast.makeText(SPubAccInfoActivity.this, "网络异常，请稍后再试，并重新打款！", Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -407,14 +410,18 @@ public class SPubAccInfoActivity extends BaseActivity implements View.OnClickLis
                         }
                     } else if (code == 500 || code == 404) {
                         Toast.makeText(SPubAccInfoActivity.this, "当前网络环境不适合进行打款，请稍后再试", Toast.LENGTH_SHORT).show();
+                        binding.tvYanzheng.setVisibility(View.VISIBLE);
                     } else {
                         Toast.makeText(SPubAccInfoActivity.this, ReceiveUtil.result(RetrofitManager.Err_Message), Toast.LENGTH_SHORT).show();
+                        binding.tvYanzheng.setVisibility(View.VISIBLE);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ResultBoolean> call, Throwable t) {
                     Log.d(TAG, "onFailure: " + t);
+                    Toast.makeText(SPubAccInfoActivity.this, "当前网络环境不适合进行打款，请稍后再试", Toast.LENGTH_SHORT).show();
+                    binding.tvYanzheng.setVisibility(View.VISIBLE);
                 }
             });
         }
@@ -457,6 +464,8 @@ public class SPubAccInfoActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onFailure(Call<ResultInt> call, Throwable t) {
                 Log.d(TAG, "onFailure: " + t);
+                ToastMyUtil.toToast(SPubAccInfoActivity.this, "打款失败");
+                binding.tvYanzheng.setVisibility(View.VISIBLE);
             }
         });
     }
