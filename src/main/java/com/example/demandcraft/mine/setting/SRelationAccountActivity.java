@@ -144,6 +144,7 @@ public class SRelationAccountActivity extends BaseActivity implements View.OnCli
                     getQyEmail();
                     tv_email.setTextColor(getColor(R.color.colorButtonBule));
                 }else {
+                    tv_email.setText("未关联");
                     tv_email.setTextColor(getColor(R.color.colorButtonBule));
                     cv_email.setClickable(true);
 
@@ -182,6 +183,14 @@ public class SRelationAccountActivity extends BaseActivity implements View.OnCli
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
     }
 
     private void initBar() {
@@ -249,6 +258,16 @@ public class SRelationAccountActivity extends BaseActivity implements View.OnCli
                 break;
             case R.id.cv_dd:
                 deleteDing();
+                break;
+            case R.id.tv_dd:
+                if (cv_dd.isClickable()){
+                    deleteDing();
+                }
+                break;
+            case R.id.tv_wx:
+                if (cv_wx.isClickable()){
+                    deleteWeChat();
+                }
                 break;
             case R.id.im_finish:
                 finish();
