@@ -121,7 +121,7 @@ public class SRenCheckActivity extends BaseActivity {
      */
     private void postRefresh() {
         // The success screen opens only after a refreshed token has been stored. If the refresh
-        // fails, the user stays on this screen with no navigation.
+        // fails, the fail screen opens instead.
         api.postreFresh(token).enqueue(new Callback<ResultString>() {
             @Override
             public void onResponse(Call<ResultString> call, Response<ResultString> response) {
@@ -137,12 +137,21 @@ public class SRenCheckActivity extends BaseActivity {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     intent.putExtra("flag","2");
                     startActivity(intent);
+                }else {
+                    Intent intent = new Intent(SRenCheckActivity.this,SRenResultFailActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.putExtra("flag","1");
+                    startActivity(intent);
                 }
             }
 
             @Override
             public void onFailure(Call<ResultString> call, Throwable t) {
                 Log.d(TAG, "onFailure: "+t);
+                Intent intent = new Intent(SRenCheckActivity.this,SRenResultFailActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.putExtra("flag","1");
+                startActivity(intent);
             }
         });
     }
