@@ -274,6 +274,7 @@ public class SUpDaiBookActivity extends BaseActivity implements View.OnClickList
         btn_tijiao = findViewById(R.id.btn_tijiao);
         btn_seebook.setOnClickListener(this);
         btn_tijiao.setOnClickListener(this);
+        btn_tijiao.setClickable(false);
 
         //下载委托书
         tv_down_model.setOnClickListener(this::onClick);
