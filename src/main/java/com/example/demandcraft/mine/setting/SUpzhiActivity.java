@@ -450,6 +450,7 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
     private void showType() {
         Log.d(TAG, "showType: ");
         String[] items = {"有限责任公司", "股份有限责任公司", "个人独资企业", "合伙企业"};
+        selectedText = items[0];
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogThemeBase);
         builder.setTitle("选择企业类型");
         builder.setSingleChoiceItems(items, 0, new DialogInterface.OnClickListener() {
@@ -457,8 +458,8 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
             public void onClick(DialogInterface dialogInterface, int i) {
                 // 获取选中的项
                 String selectedItem = items[i];
-                // selectedText starts as "自动识别". If the user presses confirm without touching the
-                // list, that text is written into the type field, even though item 0 looks
+                // selectedText starts as item 0, the preselected item. If the user presses confirm
+                // without touching the list, that item is written into the type field, as shown
                 // selected.
                 selectedText = selectedItem;
             }
@@ -635,12 +636,12 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
                     capital = response.body().getData().getBusinessLicenseOcrView().getCapital();//注册资本
                     business = response.body().getData().getBusinessLicenseOcrView().getBusiness();//经营范围
                     enterpriseImage = response.body().getData().getPath();//证件地址
-                    String string = validPeriod;
+                    String string = validPeriod == null ? "" : validPeriod;
                     StringBuilder s = new StringBuilder(string);
                     Log.d("字符串：", s + " 字符长度：" + s.length());
                     // With "20201231" the first insert gives "2020-1231" and the second gives
                     // "2020-12-31"; a shorter text (nothing recognised) is left as it is. A null
-                    // validPeriod throws at the StringBuilder constructor.
+                    // validPeriod is treated as empty text.
                     if (s.length() >= 7) s.insert(4, "-").insert(7, "-");
                     Log.d("字符转换", s + " 字符长度：" + s.length());
 
