@@ -70,6 +70,9 @@ public class IntroductionAdapter extends RecyclerView.Adapter<IntroductionAdapte
     public static String dealDateFormat(String oldDateStr) {
         DateFormat df1 = null;//输出格式
         Date date = null;
+        if (oldDateStr == null) {
+            return "";
+        }
         try {
             // Any trailing part after the seconds, such as milliseconds or a zone, is ignored by
             // parse.
@@ -79,10 +82,10 @@ public class IntroductionAdapter extends RecyclerView.Adapter<IntroductionAdapte
             df1  = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         } catch (ParseException e) {
-            // On a parse failure df1 and date stay null, so the format call below throws.
+            // On a parse failure df1 and date stay null, so the original text is returned.
             e.printStackTrace();
         }
-        return df1.format(date);
+        return date == null ? oldDateStr : df1.format(date);
     }
 
     @Override
