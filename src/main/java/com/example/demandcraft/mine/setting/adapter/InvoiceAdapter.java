@@ -99,6 +99,7 @@ public class InvoiceAdapter extends RecyclerView.Adapter<InvoiceAdapter.InnerHol
             public void onClick(View view) {
                 Log.d(TAG, "onClick: ");
                 int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION) return;
                 dataBean = data.get(pos);
                 sId = dataBean.getId();
 
