@@ -302,9 +302,18 @@ public class SAddDialogActivity extends AppCompatActivity implements View.OnClic
                 adapter.setOnItemClick(new HotCityAdapter.OnItemClickListener() {
                     @Override
                     public void OnItemClick(View view, int pos) {
-                        // A hot-city click only changes the city label. provinceName and cityName
-                        // stay as they were, and no district list is loaded.
-                        tv_shi.setText(dataBeans.get(pos).getValue());
+                        // A hot-city click sets the city label and cityName, then loads that
+                        // city's district list. provinceName stays as it was.
+                        cityName = dataBeans.get(pos).getName();
+                        cityValue = dataBeans.get(pos).getValue();
+                        tv_shi.setText(cityValue);
+                        if(!tv_qu.getText().toString().equals("请选择区")){
+                            tv_qu.setText("请选择区");
+                        }
+                        rv_checkaddress.setVisibility(View.GONE);
+                        rv_cityaddress.setVisibility(View.GONE);
+                        rv_areaaddress.setVisibility(View.VISIBLE);
+                        getArea();
 
                     }
                 });
@@ -386,7 +395,7 @@ public class SAddDialogActivity extends AppCompatActivity implements View.OnClic
         // Tapping a province, city or district label switches the visible list to that level.
         switch (view.getId()){
             case R.id.tv_sheng:
-                if ("请选择省".equals(tv_shi.getText().toString())){
+                if ("请选择省".equals(tv_sheng.getText().toString())){
 
                 }else {
                     rv_checkaddress.setVisibility(View.VISIBLE);
@@ -404,7 +413,7 @@ public class SAddDialogActivity extends AppCompatActivity implements View.OnClic
                 }
                 break;
             case R.id.tv_qu:
-                if ("请选择区".equals(tv_shi.getText().toString())){
+                if ("请选择区".equals(tv_qu.getText().toString())){
 
                 }else {
                     rv_checkaddress.setVisibility(View.GONE);
