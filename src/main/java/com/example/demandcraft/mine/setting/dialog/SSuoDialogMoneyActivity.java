@@ -85,6 +85,12 @@ public class SSuoDialogMoneyActivity extends BaseDialogActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        cancellationSignal.cancel();
+        super.onDestroy();
+    }
+
     private void byPassword() {
         close();
         startActivity(new Intent(this, DialogOrderSettleActivity.class).putExtras(getIntent()));
@@ -136,6 +142,7 @@ public class SSuoDialogMoneyActivity extends BaseDialogActivity {
 
             @Override
             public void onFailure(Call<T> call, Throwable t) {
+                ToastMyUtil.toToast(SSuoDialogMoneyActivity.this, "网络错误，请稍后再试");
             }
         });
     }
