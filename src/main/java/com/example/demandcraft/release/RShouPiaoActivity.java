@@ -369,9 +369,11 @@ public class RShouPiaoActivity extends BaseActivity {
                 if (view.getId() == R.id.tv_bank_cheng_dui) {
                     binding.llTv.setVisibility(View.VISIBLE);
                     binding.llTv2.setVisibility(View.GONE);
+                    initSelect(binding.tvGuogu, 2);
                 } else {
                     binding.llTv.setVisibility(View.GONE);
                     binding.llTv2.setVisibility(View.VISIBLE);
+                    initSelect(binding.tvShangpiao, 2);
                 }
                 break;
             case 2:
@@ -513,7 +515,12 @@ public class RShouPiaoActivity extends BaseActivity {
 
         // Must run before the checks below so the object passed on reflects the fields as they are
         // now, not as they were when the screen opened.
-        initSend();
+        try {
+            initSend();
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "请填写正确的金额", Toast.LENGTH_SHORT).show();
+            return;
+        }
         //空判断，弹出 请选择剩余天数
         if (binding.etMinDate.getText().toString().equals("") & binding.etMaxDate.getText().toString().equals("")
                 & binding.tvDate1.isSelected() == false & binding.tvDate2.isSelected() == false
