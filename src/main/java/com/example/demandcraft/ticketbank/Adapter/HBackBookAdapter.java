@@ -72,13 +72,15 @@ public class HBackBookAdapter extends RecyclerView.Adapter<HBackBookAdapter.Inne
         holder.tv_name.setText(ticketBackInfo.get(position).getEndorsersName());
         holder.tv_named.setText(ticketBackInfo.get(position).getEndorsementsName());
         holder.tv_date.setText(ticketBackInfo.get(position).getEndorsersDate());
+        holder.linearLayout.setVisibility(View.GONE);
+        holder.iv_visible.setImageResource(R.drawable.ic_tickets_down);
         // The listener is set again on every bind, so a recycled holder drops its old listener;
         // the panel state it flips belongs to the view, not to the data item.
         holder.iv_visible.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Visibility is read from the view, so an expanded panel stays expanded when the
-                // holder is recycled for another position, because bind never resets it.
+                // Visibility is read from the view; bind collapses the panel, so a recycled
+                // holder starts collapsed for its new position.
                 if (holder.linearLayout.getVisibility() == View.GONE) {
                     holder.linearLayout.setVisibility(View.VISIBLE);
                     holder.iv_visible.setImageResource(R.drawable.ic_tickets_up);
