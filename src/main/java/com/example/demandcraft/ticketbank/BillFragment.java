@@ -301,6 +301,9 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
 
             @Override
             public void onResponse(Call<TicketLists> call, Response<TicketLists> response) {
+                if (binding == null || getActivity() == null) {
+                    return;
+                }
                 int code = response.code();
                 Log.d(TAG, "initTickesendTicketListonDate: " + code + "message--" + response.message());
                 if (code == 200) {
@@ -383,6 +386,12 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
             @Override
             public void onFailure(Call<TicketLists> call, Throwable t) {
                 Log.d(TAG, "onFailure: " + t);
+                if (page > 1) {
+                    page--;
+                }
+                if (binding != null) {
+                    binding.sflLoadBill.closeHeaderOrFooter();
+                }
             }
         });
     }
@@ -835,6 +844,7 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
         super.onDestroyView();
         // The binding is dropped with the view. Callbacks and EventBus events that arrive after
         // this must not touch it.
+        EventBus.getDefault().unregister(this);
         binding = null;
     }
 }
