@@ -196,9 +196,12 @@ public class TConfirmOrderInfoActivity extends BaseActivity {
      * 求购收票信息
      * */
     private void initHRecOrderDetail() {
-        // The price box is seeded with the quote passed in by the caller before the release is
-        // fetched.
-        binding.etPrice.setText(quote);
+        // The price box is seeded once with the quote passed in by the caller, before the release
+        // is fetched. The reloads that the price watcher starts keep what the user typed.
+        if (quote != null) {
+            binding.etPrice.setText(quote);
+            quote = null;
+        }
         Call<ReleaseDetail> releaseSell = api.getReleaseSell(token, releaseId);
         Log.d(TAG, "onResponse:initHRecOrderDetail: " + ticketId);
         Log.d(TAG, "getmHarAddress: token" + token + "sys");
@@ -318,13 +321,16 @@ public class TConfirmOrderInfoActivity extends BaseActivity {
                     Log.d(TAG, "getMatchSell: " + activity);
                     if (activity.equals("RShouPiaoActivity")) {
                         Log.d(TAG, "initStartLOCK11: " + Constants.Zhi_Zhi + Constants.Zhi_Zhi);
+                        if (!binding.tvRealPrice.getText().toString().equals("")) {
+                            sendReleaseSell.setGold(Double.valueOf(binding.tvRealPrice.getText().toString()));
+                        }
                         // When the lock flag is set, the flow goes through
                         // SSuoDialogMoneyActivity. Otherwise it goes straight to
                         // DialogOrderSettleActivity. Both get the same "activity" tag so the next
                         // screen knows which path it is on.
                         if (Constants.Zhi_Zhi) {
-                            // This path passes only the serialized sendReleaseSell. Its gold and
-                            // quoted price were set in initReleaseShouDetail.
+                            // This path passes only the serialized sendReleaseSell. Its quoted
+                            // price was set in initReleaseShouDetail and its gold just above.
                             startActivity(new Intent(TConfirmOrderInfoActivity.this, SSuoDialogMoneyActivity.class)
                                     .putExtra("activity", "RShouPiaoActivity")
                                     .putExtra("sendReleaseSell", sendReleaseSell)
