@@ -402,16 +402,19 @@ public class TShiBieActivity extends BaseActivity implements View.OnClickListene
                         Log.d(TAG, "onResponse: " + response.message());
                         Log.d(TAG, "onResponse: " + response.errorBody());
                         // Only HTTP 200 opens the result screen; any other code and any failure
-                        // only log.
+                        // show a message.
                         if (code == 200) {
                             Log.d(TAG, "initUp：onResponse: " + response.body().getData());
                             //跳转至上传成功界面
                             startActivity(new Intent(TShiBieActivity.this, TUpPiaoResultActivity.class));
+                        } else {
+                            Toast.makeText(TShiBieActivity.this, ReceiveUtil.result(RetrofitManager.Err_Message), Toast.LENGTH_SHORT).show();
                         }
                     }
                     @Override
                     public void onFailure(Call<TicketInfo> call, Throwable t) {
                         Log.d(TAG, "onFailure: " + t);
+                        Toast.makeText(TShiBieActivity.this, "上传失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -485,6 +488,7 @@ public class TShiBieActivity extends BaseActivity implements View.OnClickListene
             @Override
             public void onFailure(Call<OcrTicket> call, Throwable t) {
                 Log.d(TAG, "onFailure: " + t);
+                Toast.makeText(TShiBieActivity.this, "识别失败，请检查网络后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
