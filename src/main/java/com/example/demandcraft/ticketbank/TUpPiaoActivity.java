@@ -103,6 +103,9 @@ public class TUpPiaoActivity extends BaseActivity {
         api.getImagePath("ticket", token, part).enqueue(new Callback<ImagePath>() {
             @Override
             public void onResponse(Call<ImagePath> call, Response<ImagePath> response) {
+                if (TUpPiaoActivity.this.isDestroyed()) {
+                    return;
+                }
                 binding.pbAuth.setVisibility(View.GONE);
                 binding.tvAuth.setVisibility(View.GONE);
                 if (response.code() == 200) {
