@@ -52,6 +52,7 @@ public class Login11Activity extends AppCompatActivity implements View.OnClickLi
     private String[] permissions = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CALL_PHONE, android.Manifest.permission.CAMERA, android.Manifest.permission.ACCESS_COARSE_LOCATION};
     private boolean mHasPermission;
     Constants constants;
+    private Application.ActivityLifecycleCallbacks mLifecycleCallbacks;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +64,7 @@ public class Login11Activity extends AppCompatActivity implements View.OnClickLi
 
         // Registered on the Application, so it receives the lifecycle of every activity in the
         // process, including the SDK's authorization pages matched by class name below.
-        getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        mLifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -105,7 +106,8 @@ public class Login11Activity extends AppCompatActivity implements View.OnClickLi
             public void onActivityDestroyed(Activity activity) {
 
             }
-        });
+        };
+        getApplication().registerActivityLifecycleCallbacks(mLifecycleCallbacks);
     }
 
     private void initPerLogin() {
@@ -464,6 +466,12 @@ public class Login11Activity extends AppCompatActivity implements View.OnClickLi
             return (int) dp;
         }
         return (int) (dp * scale + 0.5f);
+    }
+
+    @Override
+    protected void onDestroy() {
+        getApplication().unregisterActivityLifecycleCallbacks(mLifecycleCallbacks);
+        super.onDestroy();
     }
 
     @Override
