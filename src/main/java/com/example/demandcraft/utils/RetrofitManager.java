@@ -60,7 +60,9 @@ public class RetrofitManager {
                             //获取message
                             Err_Message = message;
                         }
-                        Log.d("devlog", "OkHttp====Message:" + message);
+                        if (Log.isLoggable("devlog", Log.DEBUG)) {
+                            Log.d("devlog", "OkHttp====Message:" + message);
+                        }
                     }
                 });
         // 设置拦截器的级别是打印body信息
