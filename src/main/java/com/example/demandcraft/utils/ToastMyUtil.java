@@ -21,14 +21,16 @@ public class ToastMyUtil {
         LinearLayout linearLayout = (LinearLayout) toast.getView();
         // Assumes the default toast view is a LinearLayout with the message TextView as its first
         // child.
-        linearLayout.setPadding(40,20,40,20);
-        linearLayout.setBackground(context.getDrawable(R.drawable.shape_btn_login_black));
-        // 获得TextView对象
-        TextView textView = (TextView) linearLayout.getChildAt(0);
-        // 设置字体大小
-        textView.setTextSize(14);
-        //设置字体颜色
-        textView.setTextColor(context.getColor(R.color.white));
+        if (linearLayout != null) {
+            linearLayout.setPadding(40,20,40,20);
+            linearLayout.setBackground(context.getDrawable(R.drawable.shape_btn_login_black));
+            // 获得TextView对象
+            TextView textView = (TextView) linearLayout.getChildAt(0);
+            // 设置字体大小
+            textView.setTextSize(14);
+            //设置字体颜色
+            textView.setTextColor(context.getColor(R.color.white));
+        }
         toast.setGravity(Gravity.CENTER,0,0);
         // setDuration receives a color integer, not a Toast length constant.
         toast.setDuration(context.getColor(R.color.colorAccent));
