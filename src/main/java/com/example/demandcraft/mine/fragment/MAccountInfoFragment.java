@@ -60,7 +60,7 @@ public class MAccountInfoFragment extends Fragment  implements android.view.View
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        if (context instanceof MSignFragment.OnMSignFragmentListener ) {
+        if (context instanceof OnMAccountInfoFragmentListener ) {
 
             mListener = (OnMAccountInfoFragmentListener) context;
         }
@@ -185,7 +185,9 @@ public class MAccountInfoFragment extends Fragment  implements android.view.View
                 } else {
                     // The toast text comes from RetrofitManager.Err_Message, not from this
                     // response, and getActivity may be null if the fragment has detached.
-                    Toast.makeText(getActivity(), ReceiveUtil.result(RetrofitManager.Err_Message), Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) {
+                        Toast.makeText(getActivity(), ReceiveUtil.result(RetrofitManager.Err_Message), Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
 
