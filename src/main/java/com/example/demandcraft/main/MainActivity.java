@@ -152,13 +152,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     if (imLoggedIn) {
                         updateMyInfo(sharedPreferencesUtil.getUserId(), nick, head);
                     }
-                    if (response.body().getData().getPhysicalAuthentication().equals("未进行实人认证")) {
-
-                        isRenZheng = true;
-                    }
-                    if(response.body().getData().getEnterpriseCertification().equals("未进行企业认证")){
-                        isQiYe = true;
-                    }
+                    isRenZheng = response.body().getData().getPhysicalAuthentication().equals("未进行实人认证");
+                    isQiYe = response.body().getData().getEnterpriseCertification().equals("未进行企业认证");
                 }
             }
 
@@ -297,6 +292,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     protected void onResume() {
         Log.d(TAG, "onResume:main ");
         super.onResume();
+        initRenZheng();
 
     }
 
