@@ -54,6 +54,9 @@ public class HallTest extends MarketTestBase {
         await(() -> rows(root, R.id.rv_tickets_sell) == 1);
         EventBus.getDefault().post(menu(null, "0-10万元", null, null));
         await(() -> root.findViewById(R.id.ll_no).getVisibility() == View.VISIBLE);
+        // After an empty answer, a filter with rows shows the list again.
+        EventBus.getDefault().post(menu(null, "≥500万元", null, null));
+        await(() -> root.findViewById(R.id.rv_tickets_sell).isShown());
     }
 
     @Test
@@ -72,5 +75,7 @@ public class HallTest extends MarketTestBase {
         EventBus.getDefault().post(menu(null, null, null, "质押"));
         await(() -> root.findViewById(R.id.ll_no).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, root.findViewById(R.id.ll_no).getVisibility());
+        EventBus.getDefault().post(menu(null, null, null, "不限制"));
+        await(() -> root.findViewById(R.id.rv_tickets).isShown());
     }
 }

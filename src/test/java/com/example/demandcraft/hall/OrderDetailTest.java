@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.example.demandcraft.R;
 import com.example.demandcraft.hall.dialog.DialogMatchingActivity;
@@ -72,6 +73,10 @@ public class OrderDetailTest extends MarketTestBase {
         assertEquals(TConfirmOrderInfoActivity.class.getName(), type(quote));
         assertEquals(order, quote.getStringExtra("getId"));
         assertEquals("490001.0", quote.getStringExtra("quote"));
+        TConfirmOrderInfoActivity confirm = Robolectric.buildActivity(TConfirmOrderInfoActivity.class, quote).setup().get();
+        assertEquals("490001.0", text(confirm, R.id.et_price));
+        ((EditText) confirm.findViewById(R.id.et_price)).setText("491000");
+        assertEquals("491000", text(confirm, R.id.et_price));
         other.findViewById(R.id.btn_no).performClick();
         assertEquals(MCalculationActivity.class.getName(), type(next(other)));
         String bid = MarketFixture.bid(bidder, order, 491000);

@@ -48,12 +48,14 @@ public class ReleaseTest extends MarketTestBase {
         ((EditText) a.findViewById(R.id.et_max_date)).setText("90");
         ((EditText) a.findViewById(R.id.et_piao_money)).setText("1000000");
         ((EditText) a.findViewById(R.id.et_bao_money)).setText("980000");
+        a.findViewById(R.id.tv_bank_shangye).performClick();
         a.getConfirm(null);
         Intent i = next(a);
         assertEquals(TConfirmOrderInfoShouActivity.class.getName(), i.getComponent().getClassName());
         SendReleaseSell order = (SendReleaseSell) i.getSerializableExtra("sendReleaseSell");
         assertEquals(980000.0, order.getQuotedPrice().doubleValue(), 0);
         assertEquals(1000000.0, order.getFaceAmount().doubleValue(), 0);
+        assertEquals("商票 商业承兑", order.getAcceptanceTypeName());
     }
 
     @Test

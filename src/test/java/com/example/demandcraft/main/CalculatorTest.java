@@ -80,6 +80,9 @@ public class CalculatorTest extends MarketTestBase {
         assertEquals("0", text(a, R.id.tv_math));
         a.findViewById(R.id.tv_add).performClick();
         assertEquals("1", text(a, R.id.tv_math));
+        // The added day outlasts typing the method's value and goes into the request.
+        Intent i = count(a, R.id.tv_rate_year, "3.6");
+        assertEquals(180L, (long) ((SendDiscountCalculation) i.getSerializableExtra("sendDiscountCalculation")).getTotalDaysLeftAfterAdjustment());
     }
 
     @Test
