@@ -497,7 +497,7 @@ public class LogAccountVerifyActivity extends BaseActivity implements View.OnCli
         textView2.setText("欢迎来到得票汇~");
         textView2.setLetterSpacing(0.4f);
         textView2.setTextSize(18);
-        ((TextView)textView2).getPaint().setFakeBoldText(true);
+        textView2.getPaint().setFakeBoldText(true);
         textView2.setTextColor(getResources().getColor(R.color.tv_splash_gray));
         //Hello. 的位置
         layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -449,8 +449,7 @@ public class LogNativeVerifyActivity extends BaseActivity implements View.OnClic
     public void send() {
         // Only send a new code request while the countdown is idle; countSeconds is 60 only before
         // the first send or after the handler has finished a full countdown and reset it.
-        boolean flag = countSeconds == 60;
-        if (!flag) return;
+        if (countSeconds != 60) return;
         String zhucemyphone = et_phone.getText().toString();
         String zhucemobile = et_verify.getText().toString();
         Log.e("tag", "zhucemobile==" + zhucemyphone);

@@ -71,10 +71,8 @@ public class RetrofitManager {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // 添加自定义拦截器
         builder.addInterceptor(httpLoggingInterceptor);
-        // 创建OkHttpClient对象
-        OkHttpClient okHttpClient = builder.build();
         // 返回已经初始化好的OkHttpClient对象
-        return okHttpClient;
+        return builder.build();
     }
 
     /*获取Retrofit实例*/
