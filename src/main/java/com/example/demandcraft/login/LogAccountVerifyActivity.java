@@ -31,6 +31,7 @@ import com.android.dingtalk.share.ddsharemodule.IDDShareApi;
 import com.example.demandcraft.API;
 import com.example.demandcraft.R;
 import com.example.demandcraft.base.BaseActivity;
+import com.example.demandcraft.common.Constants;
 import com.example.demandcraft.domain.recvice.LogNaBean;
 import com.example.demandcraft.domain.recvice.ResultString;
 import com.example.demandcraft.domain.send.SendClick;
@@ -451,11 +452,11 @@ public class LogAccountVerifyActivity extends BaseActivity implements View.OnCli
                         // Code 6000 is success, and content is passed on as the token. Code 6002
                         // closes the overlay without showing a failure screen. Any other code
                         // opens the failure dialog.
-                        if(code == 6000){
-                            toSuccessActivity(5,content);
+                        if(code == Constants.CODE_LOGIN_SUCCESS){
+                            toSuccessActivity(Constants.ACTION_LOGIN_SUCCESS,content);
                             Log.e(TAG,"onResult: loginSuccess");
                         }
-                        else if(code != 6002){
+                        else if(code != Constants.CODE_LOGIN_CANCELD){
                             Log.e(TAG, "onResult: loginError");
                             toFailedActivigy(code,content);
                         }
@@ -736,7 +737,7 @@ public class LogAccountVerifyActivity extends BaseActivity implements View.OnCli
 
         }
         Intent intent = new Intent(this,  DialogPermissTwoActivity.class);
-        intent.putExtra("action", 6);
+        intent.putExtra("action", Constants.ACTION_LOGIN_FAILED);
         intent.putExtra("error_msg", setErrMsg);
         intent.putExtra("error_code", action);
         intent.putExtra("Login","login");

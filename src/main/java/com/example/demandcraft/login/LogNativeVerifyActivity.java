@@ -36,6 +36,7 @@ import com.android.dingtalk.share.ddsharemodule.IDDShareApi;
 import com.example.demandcraft.API;
 import com.example.demandcraft.R;
 import com.example.demandcraft.base.BaseActivity;
+import com.example.demandcraft.common.Constants;
 import com.example.demandcraft.domain.UserToken;
 import com.example.demandcraft.domain.recvice.ResultString;
 import com.example.demandcraft.domain.send.SendClick;
@@ -701,11 +702,11 @@ public class LogNativeVerifyActivity extends BaseActivity implements View.OnClic
                         // The "authorizing" overlay shown in onClick is hidden on every result,
                         // including 6002.
                         rl_shouquanzhong.setVisibility(View.GONE);
-                        if (code == 6000){
+                        if (code == Constants.CODE_LOGIN_SUCCESS){
                             //登录请求成功
                             toSuccessActivity(token);
                             Log.e(TAG, "onResult: loginSuccess");
-                        }else if (code == 6002) {
+                        }else if (code == Constants.CODE_LOGIN_CANCELD) {
                             //6002：不做处理
                         }
                         else {
@@ -736,8 +737,7 @@ public class LogNativeVerifyActivity extends BaseActivity implements View.OnClic
         linearLayoutParamsTop.setMargins(0, 0, 0, dp2Pix(this, 10));
         linearLayoutParamsTop.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         linearLayoutParamsTop.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
-        // The value 1 is View.LAYOUT_DIRECTION_RTL.
-        linearLayoutParamsTop.setLayoutDirection(1);
+        linearLayoutParamsTop.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         linearLayoutTop.setLayoutParams(linearLayoutParamsTop);
 
         //主标题

@@ -248,15 +248,15 @@ public class Login11Activity extends AppCompatActivity implements View.OnClickLi
                     public void run() {
                         // Only code 6000 counts as success here. Code 6002 is deliberately
                         // ignored, and every other code goes to the failure handler.
-                        if (code == 6000) {
-                            toSuccessActivity(5, content);
+                        if (code == Constants.CODE_LOGIN_SUCCESS) {
+                            toSuccessActivity(Constants.ACTION_LOGIN_SUCCESS, content);
                             Log.e(TAG, "onResult: loginSuccess");
                             Intent intent = new Intent(Login11Activity.this, MainActivity.class);
                             // Clearing the task keeps back navigation from returning to the login
                             // or authorization pages.
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             startActivity(intent);
-                        } else if (code == 6002) {
+                        } else if (code == Constants.CODE_LOGIN_CANCELD) {
                         } else {
                             Log.e(TAG, "onResult: loginError");
                             toFailedActivigy(code, content);
@@ -303,9 +303,8 @@ public class Login11Activity extends AppCompatActivity implements View.OnClickLi
         RelativeLayout.LayoutParams rel = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // The margin is converted from dp so the link keeps its position across screen densities.
         rel.setMargins(0, dp2Pix(Login11Activity.this, 360), 0, 0);
-        // -1 is the value of RelativeLayout.TRUE, which turns the rule on.
-        rel.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-        rel.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        rel.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+        rel.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         TextView textView = new TextView(this);
         textView.setText("手机号码登录");
         textView.setLayoutParams(rel);
@@ -320,8 +319,8 @@ public class Login11Activity extends AppCompatActivity implements View.OnClickLi
         LinearLayout linearLayout = new LinearLayout(this);
         RelativeLayout.LayoutParams rell = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         rell.setMargins(0, 0, 0, dp2Pix(Login11Activity.this, 180));
-        rell.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-        rell.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        rell.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+        rell.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         rell.setLayoutDirection(LinearLayout.HORIZONTAL);
         linearLayout.setLayoutParams(rell);
 
@@ -387,8 +386,8 @@ public class Login11Activity extends AppCompatActivity implements View.OnClickLi
 
         RelativeLayout.LayoutParams rel = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         rel.setMargins(0, dp2Pix(Login11Activity.this, 15), dp2Pix(Login11Activity.this, 15), 0);
-        rel.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-        rel.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+        rel.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        rel.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         TextView textView = new TextView(this);
         textView.setText("手机号码登录");
         textView.setLayoutParams(rel);
@@ -405,8 +404,8 @@ public class Login11Activity extends AppCompatActivity implements View.OnClickLi
         LinearLayout linearLayout = new LinearLayout(this);
         RelativeLayout.LayoutParams rell = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         rell.setMargins(0, dp2Pix(Login11Activity.this, 235), 0, 0);
-        rell.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-        rell.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+        rell.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+        rell.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         rell.setLayoutDirection(LinearLayout.HORIZONTAL);
         linearLayout.setLayoutParams(rell);
 

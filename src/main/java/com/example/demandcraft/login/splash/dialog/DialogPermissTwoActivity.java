@@ -9,6 +9,7 @@ import com.android.dingtalk.share.ddsharemodule.DDShareApiFactory;
 import com.android.dingtalk.share.ddsharemodule.message.SendAuth;
 import com.example.demandcraft.API;
 import com.example.demandcraft.base.BaseDialogActivity;
+import com.example.demandcraft.common.Constants;
 import com.example.demandcraft.databinding.DialogActivityPermissTwoBinding;
 import com.example.demandcraft.domain.recvice.ResultBoolean;
 import com.example.demandcraft.login.LogNativeVerifyActivity;
@@ -46,7 +47,7 @@ public class DialogPermissTwoActivity extends BaseDialogActivity implements View
         super.onCreate(savedInstanceState);
         binding = DialogActivityPermissTwoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        flag = getIntent().getIntExtra("action", 0) == 6 ? "login" : String.valueOf(getIntent().getStringExtra("flag"));
+        flag = getIntent().getIntExtra("action", 0) == Constants.ACTION_LOGIN_FAILED ? "login" : String.valueOf(getIntent().getStringExtra("flag"));
         String[] texts;
         switch (flag) {
             case "login":
