@@ -1,4 +1,4 @@
-/* Gateway stand-in (see Gateway): settings part A: login log, invoice titles, corporate accounts,
+/* Gateway stand-in (see Gateway): login log, invoice titles, corporate accounts,
  * gold purchase, nickname, phone and email binding, linked accounts, addresses (with the districts
  * and hot cities of their picker) and the version list. */
 package gateway;

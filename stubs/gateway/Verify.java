@@ -1,5 +1,5 @@
 /* Gateway stand-in (see Gateway): real-person and enterprise verification, the bank-account
- * booking, the authorisation letter and the payment password (settings part B). What only a
+ * booking, the authorisation letter and the payment password. What only a
  * third party knows is a plain stand-in: OCR finds no fields, the Aliyun checks accept complete
  * input, the bank's test transfer sends a random amount that is printed to the log. */
 package gateway;
