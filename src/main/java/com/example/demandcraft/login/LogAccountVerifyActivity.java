@@ -330,13 +330,13 @@ public class LogAccountVerifyActivity extends BaseActivity implements View.OnCli
     }
 
     /**
-     * The hints depend on which field was just left. ok is true after the phone field and false
-     * after the password field. Both fields empty clears the hint, and a check that passes leaves
-     * the current hint as it is.
+     * The hints depend on which field was just left. leftPhoneField is true after the phone field
+     * and false after the password field. Both fields empty clears the hint, and a check that
+     * passes leaves the current hint as it is.
      */
-    private void getAccount(String logPhone,String mess,Boolean ok) {
+    private void getAccount(String logPhone,String mess,Boolean leftPhoneField) {
         int length = mess.length();
-        if(ok){
+        if(leftPhoneField){
             if(("").equals(logPhone) ) {
                 //为空，只检查密码
                 if(("").equals(mess)){
@@ -707,39 +707,39 @@ public class LogAccountVerifyActivity extends BaseActivity implements View.OnCli
      * Known SDK codes are replaced with readable text, and any other code keeps the message
      * supplied by the SDK. The dialog always gets action 6 and the original code.
      */
-    private void toFailedActivigy(int action, String errmsg) {
-        String setErrMsg = errmsg;
+    private void toFailedActivigy(int code, String errmsg) {
+        String errMsg = errmsg;
 
         //errmsg为服务端返回或者SDK内部的一些原因
         //如权限、网络环境、未安装sim卡、未设置数据网络等
         //可以在错误页面给一些引导
-        switch (action){
+        switch (code){
             case 2003:
-                setErrMsg = "网络连接不通，请稍后再试";
+                errMsg = "网络连接不通，请稍后再试";
                 break;
 
             case 2005:
-                setErrMsg = "请求超时，请稍后再试";
+                errMsg = "请求超时，请稍后再试";
                 break;
             case 6006:
-                setErrMsg = "预取号结果超时，需要重新预取号";
+                errMsg = "预取号结果超时，需要重新预取号";
                 break;
             case 6001:
-                setErrMsg = "请求超时，请稍后再试";
+                errMsg = "请求超时，请稍后再试";
                 break;
 
             case 2016:
-                setErrMsg = "当前网络环境不支持认证，请打开蜂窝移动数据网络";
+                errMsg = "当前网络环境不支持认证，请打开蜂窝移动数据网络";
                 break;
             case 2010:
-                setErrMsg = "未开启读取手机状态权限，请在设置-应用-得票汇开启读取电话状态权限，以正常使用得票汇这项功能";
+                errMsg = "未开启读取手机状态权限，请在设置-应用-得票汇开启读取电话状态权限，以正常使用得票汇这项功能";
                 break;
 
         }
         Intent intent = new Intent(this,  DialogPermissTwoActivity.class);
         intent.putExtra("action", Constants.ACTION_LOGIN_FAILED);
-        intent.putExtra("error_msg", setErrMsg);
-        intent.putExtra("error_code", action);
+        intent.putExtra("error_msg", errMsg);
+        intent.putExtra("error_code", code);
         intent.putExtra("Login","login");
         startActivity(intent);
 

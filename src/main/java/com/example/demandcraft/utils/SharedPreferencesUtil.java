@@ -72,10 +72,10 @@ public class SharedPreferencesUtil {
         return IS_FIRST_UP;
     }
 
-    public void setFirstEnter(boolean isFirstUp) {
+    public void setFirstEnter(boolean firstEnter) {
         sharedPreferences = context.getSharedPreferences("My_DATA",Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
-        editor.putBoolean("isFirstEnter", isFirstUp);
+        editor.putBoolean("isFirstEnter", firstEnter);
         editor.apply();
     }
 
@@ -130,10 +130,10 @@ public class SharedPreferencesUtil {
         return IS_LANCHER;
     }
 
-    public void setIsLancher(boolean isFirstUp) {
+    public void setIsLancher(boolean isLancher) {
         sharedPreferences = context.getSharedPreferences("My_DATA",Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
-        editor.putBoolean("islancher", isFirstUp);
+        editor.putBoolean("islancher", isLancher);
         editor.apply();
     }
 
@@ -144,10 +144,10 @@ public class SharedPreferencesUtil {
         return IS_SHARE;
     }
 
-    public void setIS_SHARE(boolean isFirstUp) {
+    public void setIS_SHARE(boolean isShare) {
         sharedPreferences = context.getSharedPreferences("My_DATA",Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
-        editor.putBoolean("isshare", isFirstUp);
+        editor.putBoolean("isshare", isShare);
         editor.apply();
     }
 
@@ -162,10 +162,10 @@ public class SharedPreferencesUtil {
      * The passed context, not the constructor's one, is used to open the file; both resolve to the
      * same "My_DATA" store.
      */
-    public void setIS_LOCK_SUO(Context context,boolean isFirstUp) {
+    public void setIS_LOCK_SUO(Context context,boolean isLock) {
         sharedPreferences = context.getSharedPreferences("My_DATA",Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
-        editor.putBoolean("isLock", isFirstUp);
+        editor.putBoolean("isLock", isLock);
         editor.apply();
     }
 
@@ -176,10 +176,10 @@ public class SharedPreferencesUtil {
         return IS_LOCK_ZHI;
     }
 
-    public void setIS_LOCK_ZHI(Context context,boolean isFirstUp) {
+    public void setIS_LOCK_ZHI(Context context,boolean isZhi) {
         sharedPreferences = context.getSharedPreferences("My_DATA",Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
-        editor.putBoolean("iszhi", isFirstUp);
+        editor.putBoolean("iszhi", isZhi);
         editor.apply();
     }
 

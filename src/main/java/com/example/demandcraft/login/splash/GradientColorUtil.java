@@ -11,10 +11,10 @@ public class GradientColorUtil {
      * Converts both ints to "#AARRGGBB" text and blends them; each color is zero-padded to eight
      * hex digits so the substring parsing reads every channel.
      */
-    public static int caculateColor(int targetColor, int startColor, float fraction) {
-        String target = String.format("#%08x", targetColor);
+    public static int caculateColor(int startColor, int endColor, float fraction) {
         String start = String.format("#%08x", startColor);
-        String finalColor = caculateColor(target, start, fraction);
+        String end = String.format("#%08x", endColor);
+        String finalColor = caculateColor(start, end, fraction);
         return Color.parseColor(finalColor);
     }
 
