@@ -332,10 +332,10 @@ public class HTieOrderDetailActivity extends BaseActivity {
     }
 
     //加载背书记录，无记录时隐藏入口
-    public void goDialog(String c) {
-        Log.d(TAG, "goDialog: "+c);
+    public void goDialog(String backTicketId) {
+        Log.d(TAG, "goDialog: "+backTicketId);
         // The reply arrives asynchronously, so ticketBackInfoList stays null until it comes back.
-        api.getback(token, c).enqueue(new Callback<ResultBack>() {
+        api.getback(token, backTicketId).enqueue(new Callback<ResultBack>() {
             @Override
             public void onResponse(Call<ResultBack> call, Response<ResultBack> response) {
                 int code = response.code();

@@ -83,7 +83,7 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
     private String today;
     private String date30;
     private String date90;
-    private String date181;
+    private String date187;
     private String seven;
     private String date8;
     private String date31;
@@ -781,10 +781,8 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
                     //150~187天
                     Constants.e = "4";
                     date150 = DealDateFormat.dueDate(today, 150);
-                    // Despite the field name, the end offset is 187, matching the "150天-187天"
-                    // label.
-                    date181 = DealDateFormat.dueDate(today, 187);
-                    applicantEndTime = date181;
+                    date187 = DealDateFormat.dueDate(today, 187);
+                    applicantEndTime = date187;
                     applicantStartTime = date150;
                     break;
                 case 7:

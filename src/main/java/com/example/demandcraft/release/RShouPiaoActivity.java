@@ -315,8 +315,8 @@ public class RShouPiaoActivity extends BaseActivity {
             sendReleaseSell.setStartTime(startTime);
             sendReleaseSell.setEndTime(endTime);
 //        背书次数
-            int end = ChangeUtils.stringToInt(binding.tvMath.getText().toString());
-            sendReleaseSell.setEndorsementSum(end);
+            int endorsementCount = ChangeUtils.stringToInt(binding.tvMath.getText().toString());
+            sendReleaseSell.setEndorsementSum(endorsementCount);
 //        承兑标准
             sendReleaseSell.setAcceptanceTypeName(acceptanceTypeName);
 //        票面

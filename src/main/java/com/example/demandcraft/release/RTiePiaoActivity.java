@@ -85,7 +85,7 @@ public class RTiePiaoActivity extends BaseActivity {
     private String dateTo90;
     private String dateFrom8;
     private String dateTo30;
-    private String dateTo181;
+    private String dateTo187;
     private String dateFrom150;
     private String dateTo330;
     private String dateFrom188;
@@ -270,17 +270,17 @@ public class RTiePiaoActivity extends BaseActivity {
         iv.setImageDrawable(getResources().getDrawable(R.drawable.ic_tickets_up));
         //初始化属性内容
         initMath();
-        Intent m = new Intent(RTiePiaoActivity.this, DialogMenuActivity.class);
-        m.putExtra("flag", s);
-        m.putExtra("tv", tv.getText().toString());
-        m.putExtra("e", Constants.e);
-        m.putExtra("m", Constants.m);
-        m.putExtra("s", Constants.s);
-        m.putExtra("t", Constants.t);
+        Intent intent = new Intent(RTiePiaoActivity.this, DialogMenuActivity.class);
+        intent.putExtra("flag", s);
+        intent.putExtra("tv", tv.getText().toString());
+        intent.putExtra("e", Constants.e);
+        intent.putExtra("m", Constants.m);
+        intent.putExtra("s", Constants.s);
+        intent.putExtra("t", Constants.t);
         // Passes the vertical gap between the title and the bottom of the filter bar, in pixels;
         // it is 0 if called before layout.
-        m.putExtra("height", binding.tvTitle.getTop() - binding.llMenu.getBottom());
-        startActivity(m);
+        intent.putExtra("height", binding.tvTitle.getTop() - binding.llMenu.getBottom());
+        startActivity(intent);
     }
     /**
      * 初始化界面的相关值
@@ -453,10 +453,9 @@ public class RTiePiaoActivity extends BaseActivity {
                 break;
             case "6":
                 Constants.e="4";
-                // The upper bound is today plus 187 days, despite the field name.
-                dateTo181 = DealDateFormat.dueDate(today, 187);
+                dateTo187 = DealDateFormat.dueDate(today, 187);
                 dateFrom150 = DealDateFormat.dueDate(today, 150);
-                applicantEndTime = dateTo181;
+                applicantEndTime = dateTo187;
                 applicantStartTime = dateFrom150;
                 break;
             case "7":
@@ -503,9 +502,9 @@ public class RTiePiaoActivity extends BaseActivity {
      * so one posted Menu can update several filters.
      */
     @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
-    public void textType(Menu textView) {
-        if(textView.getType()==null) return;
-        binding.tvType1.setText(textView.getType());
+    public void textType(Menu menu) {
+        if(menu.getType()==null) return;
+        binding.tvType1.setText(menu.getType());
         Log.d(TAG, "textType: " + binding.tvType1.getText().toString());
         initMath();
         // Re-reads the labels before querying so the new selection takes effect.
@@ -513,19 +512,19 @@ public class RTiePiaoActivity extends BaseActivity {
         binding.ivType1.setImageDrawable(getResources().getDrawable(R.drawable.ic_tickets_down));
     }
     @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
-    public void textMoney(Menu textView1) {
-        if(textView1.getMoney()==null) return;
-        binding.tvMoney1.setText(textView1.getMoney());
-        Log.d(TAG, "textMoney: " + textView1.getMoney());
+    public void textMoney(Menu menu) {
+        if(menu.getMoney()==null) return;
+        binding.tvMoney1.setText(menu.getMoney());
+        Log.d(TAG, "textMoney: " + menu.getMoney());
         initMath();
         initTickets(acceptanceTypeCode, moneyStart, moneyEnd, applicantStartTime, applicantEndTime);
         binding.ivMoney1.setImageDrawable(getResources().getDrawable(R.drawable.ic_tickets_down));
     }
     @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
-    public void textEndDate(Menu endDate) {
-        if(endDate.getEndDate()==null) return;
-        Log.d(TAG, "textFlwaless: " + endDate.getEndDate());
-        binding.tvEndDate1.setText(endDate.getEndDate());
+    public void textEndDate(Menu menu) {
+        if(menu.getEndDate()==null) return;
+        Log.d(TAG, "textFlwaless: " + menu.getEndDate());
+        binding.tvEndDate1.setText(menu.getEndDate());
         initMath();
         initTickets(acceptanceTypeCode, moneyStart, moneyEnd, applicantStartTime, applicantEndTime);
         binding.ivEndDate1.setImageDrawable(getResources().getDrawable(R.drawable.ic_tickets_down));
@@ -534,10 +533,10 @@ public class RTiePiaoActivity extends BaseActivity {
      * Receives every Menu event; setText is called with getI() as given.
      */
     @Subscribe(threadMode =ThreadMode.MAIN)
-    public void textInt(Menu s) {
-        Log.d(TAG, "textFlwaless:1 " + s.getI());
-        binding.tvJiade.setText(s.getI());
-        Log.d(TAG, "textFlwaless:11 " + s.getI());
+    public void textInt(Menu menu) {
+        Log.d(TAG, "textFlwaless:1 " + menu.getI());
+        binding.tvJiade.setText(menu.getI());
+        Log.d(TAG, "textFlwaless:11 " + menu.getI());
     }
     @Override
     public void onDestroy() {
