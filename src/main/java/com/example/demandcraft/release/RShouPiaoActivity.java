@@ -321,7 +321,7 @@ public class RShouPiaoActivity extends BaseActivity {
             sendReleaseSell.setAcceptanceTypeName(acceptanceTypeName);
 //        票面
             faceAmount = Double.valueOf(binding.etPiaoMoney.getText().toString());
-            sendReleaseSell.setFaceAmount((Double) faceAmount);
+            sendReleaseSell.setFaceAmount(faceAmount);
         }
 
     }
