@@ -506,10 +506,10 @@ public class MCalculationActivity extends BaseActivity  implements View.OnClickL
     }
 
     /**
-     * The parameter shadows the field of the same name. The this.-prefixed calls reset the
-     * interest tab itself, and the unprefixed ones highlight the tab that was passed in.
+     * Resets every tab, the interest tab included, and then highlights tv_selected, the tab that
+     * was tapped.
      */
-    private void initTvBackground(TextView tv_interest, int math) {
+    private void initTvBackground(TextView tv_selected, int math) {
         Log.d("TAG", "initTvBackground: ");
         this.tv_interest.setTextColor(getColor(R.color.c_tv_gray));
         this.tv_interest.setBackground(null);
@@ -523,8 +523,8 @@ public class MCalculationActivity extends BaseActivity  implements View.OnClickL
         tv_rate_year.setBackground(null);
         tv_rate_month.setTextColor(getColor(R.color.c_tv_gray));
         tv_rate_month.setBackground(null);
-        tv_interest.setTextColor(getColor(R.color.white));
-        tv_interest.setBackground(getDrawable(R.drawable.shape_c_bg_way));
+        tv_selected.setTextColor(getColor(R.color.white));
+        tv_selected.setBackground(getDrawable(R.drawable.shape_c_bg_way));
         // Stores the chosen method in a shared static, which initTime copies into the request.
         Constants.MATH_NUMBER = math;
         // Clearing the value also fires its watcher, so changing the method refreshes the request

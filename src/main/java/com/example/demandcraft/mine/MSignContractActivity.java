@@ -159,7 +159,7 @@ public class MSignContractActivity extends AppCompatActivity
     /**
      * Returns whatever fragment sits in R.id.container, or null if none does.
      */
-    private Fragment getCFragment() {
+    private Fragment getContainerFragment() {
         Log.d(TAG, "Primary=" + getSupportFragmentManager().getPrimaryNavigationFragment());
         Log.d(TAG, "Fragment by id =" + getSupportFragmentManager().findFragmentById(R.id.container));
         // get(0) throws IndexOutOfBoundsException when no fragment is attached yet, before the
@@ -172,7 +172,7 @@ public class MSignContractActivity extends AppCompatActivity
     public Fragment getPrimaryFragment(Class<?> primaryClass) {
         // Searches only the children of the container fragment, so a null container makes this
         // throw NullPointerException.
-        List<Fragment> fragments = getCFragment().getChildFragmentManager().getFragments();
+        List<Fragment> fragments = getContainerFragment().getChildFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
             // isAssignableFrom matches subclasses too; the first match in manager order wins.
             if (primaryClass.isAssignableFrom(fragment.getClass())) return fragment;

@@ -82,7 +82,7 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
     private String dateDay91;//91天-149天
     private String dateDay149;
     private String dateDay150;//150天-187天
-    private String dateDay181;
+    private String dateDay187;
     private String dateDay188;//188天-330天
     private String dateDay330;
     private String dateDay331;//331天以上
@@ -180,12 +180,12 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
                 // These labels are compared against the server's text. isQiYe becomes true only
                 // when enterprise certification reads exactly "未进行企业认证", and stays false on a
                 // failed or non-200 response.
-                String consent = "未进行实人认证";
-                String consent1 = "未进行企业认证";
+                String notVerifiedText = "未进行实人认证";
+                String notCertifiedText = "未进行企业认证";
                 if (code == 200) {
-                    if (response.body().getData().getPhysicalAuthentication().equals(consent)) {
+                    if (response.body().getData().getPhysicalAuthentication().equals(notVerifiedText)) {
                     }
-                    if (response.body().getData().getEnterpriseCertification().equals(consent1)) {
+                    if (response.body().getData().getEnterpriseCertification().equals(notCertifiedText)) {
                         isQiYe = true;
                     }
                 }
@@ -683,10 +683,8 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
                 Constants.e = "4";
                 dateDay150 = DealDateFormat.dueDate(today, 150);
                 applicantStartTime = dateDay150;
-                // Despite its name, dateDay181 holds today + 187, the upper end of the "150天-187天"
-                // range.
-                dateDay181 = DealDateFormat.dueDate(today, 187);
-                applicantEndTime = dateDay181;
+                dateDay187 = DealDateFormat.dueDate(today, 187);
+                applicantEndTime = dateDay187;
                 break;
             case "188天-330天":
                 Constants.e = "9";

@@ -216,16 +216,16 @@ public class TConfirmOrderInfoActivity extends BaseActivity {
                 // message and leaves the fields as they were.
                 if (code1 == 200) {
                     Log.d(TAG, "onResponse: " + response.body().getData());
-                    ReleaseDetail.DataBean data3 = response.body().getData();
-                    DateUtils.toDhmsStyle(data3.getExpiry());
+                    ReleaseDetail.DataBean detail = response.body().getData();
+                    DateUtils.toDhmsStyle(detail.getExpiry());
                     // ticketId is replaced with the value from the server, and that value is what
                     // the confirm button later sends on.
-                    ticketId = data3.getTicketId();
-                    binding.tvPiaoNumber.setText(data3.getTicketNo());
-                    binding.tvMoney.setText(data3.getTicketMoney());
-                    Glide.with(TConfirmOrderInfoActivity.this).load(data3.getFrontImage()).into(binding.ivFont);
-                    Glide.with(TConfirmOrderInfoActivity.this).load(data3.getBackImage()).into(binding.ivBack);
-                    money = data3.getTicketMoney();
+                    ticketId = detail.getTicketId();
+                    binding.tvPiaoNumber.setText(detail.getTicketNo());
+                    binding.tvMoney.setText(detail.getTicketMoney());
+                    Glide.with(TConfirmOrderInfoActivity.this).load(detail.getFrontImage()).into(binding.ivFont);
+                    Glide.with(TConfirmOrderInfoActivity.this).load(detail.getBackImage()).into(binding.ivBack);
+                    money = detail.getTicketMoney();
                     Log.d(TAG, "onResponse: moneyqq" + money);
                     // The fee is worked out from the ticket money the server returns, so a
                     // caller's value is not used for it.

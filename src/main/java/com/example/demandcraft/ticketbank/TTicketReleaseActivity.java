@@ -193,8 +193,8 @@ public class TTicketReleaseActivity extends BaseActivity {
 
                             // Spaces are removed from the acceptance type name before display,
                             // e.g. "Bank Acceptance" becomes "BankAcceptance".
-                            String type = dataBean.getAcceptanceTypeName().replace(" ", "");
-                            binding.tvType.setText(type );
+                            String typeName = dataBean.getAcceptanceTypeName().replace(" ", "");
+                            binding.tvType.setText(typeName );
 
 
                             Date date = dataBean.getCreateTime();
@@ -234,16 +234,15 @@ public class TTicketReleaseActivity extends BaseActivity {
                            if (dataBean.getBackInfoList()==null) {
 
                                // With no endorsements, the endorsement section stays hidden only
-                               // for type "0.0"; other types show it empty. This reads the field,
-                               // not the local "type" declared above.
-                               if (TTicketReleaseActivity.this.type.equals("0.0")) {
+                               // for type "0.0"; other types show it empty.
+                               if (type.equals("0.0")) {
                                    binding.llBeishu.setVisibility(View.GONE);
                                } else {
                                    binding.llBeishu.setVisibility(View.VISIBLE);
                                }
                            }
                            else if (dataBean.getBackInfoList().size()==0) {
-                               if (TTicketReleaseActivity.this.type.equals("0.0")) {
+                               if (type.equals("0.0")) {
                                    binding.llBeishu.setVisibility(View.GONE);
 
                                } else {

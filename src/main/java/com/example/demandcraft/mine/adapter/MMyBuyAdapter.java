@@ -159,11 +159,11 @@ public class MMyBuyAdapter extends RecyclerView.Adapter<MMyBuyAdapter.InnerHolde
         }
 
 
-        String userMessage = MainActivity.getInstance().getToken();
+        String token = MainActivity.getInstance().getToken();
         // Any failure while decoding the token is caught and only printed, so the row still binds.
         try {
-            JSONObject jsonObject = new JSONObject(JWTUtils.decoded(userMessage));
-            userToken = gson.fromJson(JWTUtils.decoded(userMessage), UserToken.class);
+            JSONObject jsonObject = new JSONObject(JWTUtils.decoded(token));
+            userToken = gson.fromJson(JWTUtils.decoded(token), UserToken.class);
             Log.d(TAG, "onClick: " + userToken);
         } catch (Exception e) {
             e.printStackTrace();

@@ -39,7 +39,7 @@ public class TicketBillAdapter extends RecyclerView.Adapter<TicketBillAdapter.In
     private String date;
     private String type;
     private String flawless;
-    private String count;
+    private String reasonFailure;
     private String match;
     private String status;
     private API api;
@@ -92,7 +92,7 @@ public class TicketBillAdapter extends RecyclerView.Adapter<TicketBillAdapter.In
         date = data.get(position).getDueDate();
         type = data.get(position).getAcceptanceTypeName();
         flawless = data.get(position).getDefect();
-        count = data.get(position).getReasonFailure();
+        reasonFailure = data.get(position).getReasonFailure();
 
         // The status is matched as text, so a value of 3 becomes "3.0" through String.valueOf,
         // meaning getStatus returns a floating-point number, as Gson makes of untyped numbers; an
