@@ -609,8 +609,7 @@ public class MCalculationActivity extends BaseActivity  implements View.OnClickL
      */
     private void initMath(String start_date, String end_date) {
         Log.d(UrlLoaderImpl.TAG, "getmHaress: token123" + token);
-        Call<IntervalDays> mCaculationDate = api.getIntervalDays(start_date, end_date);
-        mCaculationDate.enqueue(new Callback<IntervalDays>() {
+        api.getIntervalDays(start_date, end_date).enqueue(new Callback<IntervalDays>() {
             @Override
             public void onResponse(Call<IntervalDays> call1, Response<IntervalDays> response) {
                 int code = response.code();

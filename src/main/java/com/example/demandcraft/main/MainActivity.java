@@ -182,8 +182,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         loggingInterceptor.setLevel(level);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.addInterceptor(loggingInterceptor);
-        OkHttpClient build = builder.build();
-        return build;
+        return builder.build();
     }
 
     private SharedPreferencesUtil sharedPreferencesUtil;

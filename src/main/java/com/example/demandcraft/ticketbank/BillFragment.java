@@ -171,8 +171,7 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
 
     private void initRenZheng() {
         api = RetrofitManager.getRetrofit().create(API.class);
-        Call<ResultUserNick> call = api.getUserNick(token);
-        call.enqueue(new Callback<ResultUserNick>() {
+        api.getUserNick(token).enqueue(new Callback<ResultUserNick>() {
             @Override
             public void onResponse(Call<ResultUserNick> call, Response<ResultUserNick> response) {
                 int code = response.code();

@@ -253,8 +253,7 @@ public class TConfirmOrderInfoActivity extends BaseActivity {
     private void initReleaseDetail() {
         // This looks up the ticket by ticketId, which comes either from the intent or from an
         // earlier release lookup.
-        Call<TicketDetail> ticketId1 = api.getTicketId(token, ticketId);
-        ticketId1.enqueue(new Callback<TicketDetail>() {
+        api.getTicketId(token, ticketId).enqueue(new Callback<TicketDetail>() {
             @Override
             public void onResponse(Call<TicketDetail> call, Response<TicketDetail> response) {
                 int code = response.code();
@@ -696,8 +695,7 @@ public class TConfirmOrderInfoActivity extends BaseActivity {
         Log.d(TAG, "initData: " + quote);
         Log.d(TAG, "initData: " + flag);
         Log.d(TAG, "initData: onResponse:" + releaseId + ticketId + "ticketId");
-        MainActivity mainActivity = MainActivity.getInstance();
-        token = mainActivity.getToken();
+        token = MainActivity.getInstance().getToken();
         api = RetrofitManager.getRetrofit().create(API.class);
 
         // This object is only present for some source screens. When it is present, its quote and

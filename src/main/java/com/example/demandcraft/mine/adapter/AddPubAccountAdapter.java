@@ -76,9 +76,7 @@ public class AddPubAccountAdapter extends RecyclerView.Adapter<AddPubAccountAdap
         //inflate后的View对象
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_pub_account, parent, false);
         //返回一个ViewHolder
-        AddPubAccountAdapter.InnerHolder innerHolder = new AddPubAccountAdapter.InnerHolder(view);
-
-        return innerHolder;
+        return new AddPubAccountAdapter.InnerHolder(view);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)

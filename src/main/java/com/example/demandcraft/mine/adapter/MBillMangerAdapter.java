@@ -79,9 +79,7 @@ public class MBillMangerAdapter extends RecyclerView.Adapter<MBillMangerAdapter.
         //inflate后的View对象
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bill_manager, parent, false);
         //返回一个ViewHolder
-        MBillMangerAdapter.InnerHolder innerHolder = new MBillMangerAdapter.InnerHolder(view);
-
-        return innerHolder;
+        return new MBillMangerAdapter.InnerHolder(view);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)

@@ -75,9 +75,7 @@ public class MDaiJinQuanAdapter extends RecyclerView.Adapter<MDaiJinQuanAdapter.
         //inflate后的View对象
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_m__quan, parent, false);
         //返回一个ViewHolder
-        MDaiJinQuanAdapter.InnerHolder innerHolder = new MDaiJinQuanAdapter.InnerHolder(view);
-
-        return innerHolder;
+        return new MDaiJinQuanAdapter.InnerHolder(view);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)

@@ -96,9 +96,7 @@ public class MMyBuyAdapter extends RecyclerView.Adapter<MMyBuyAdapter.InnerHolde
         //inflate后的View对象
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_rec_tickets_bill, parent, false);
         //返回一个ViewHolder
-        MMyBuyAdapter.InnerHolder innerHolder = new MMyBuyAdapter.InnerHolder(view);
-
-        return innerHolder;
+        return new MMyBuyAdapter.InnerHolder(view);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)

@@ -76,9 +76,7 @@ public class MReceiptOffterAdapter extends RecyclerView.Adapter<MReceiptOffterAd
         //inflate后的View对象
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_m_receipt_offter, parent, false);
         //返回一个ViewHolder
-        MReceiptOffterAdapter.InnerHolder innerHolder = new MReceiptOffterAdapter.InnerHolder(view);
-
-        return innerHolder;
+        return new MReceiptOffterAdapter.InnerHolder(view);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.N)
