@@ -503,9 +503,8 @@ public class MainFragment extends GT.GT_Fragment.BaseFragments implements View.O
         Animation i = AnimationUtils.loadAnimation(getActivity(), R.anim.scale5);
         //设置动画时间
         i.setDuration(1000);
-        // A repeat count of -1 is Animation.INFINITE, so the star keeps pulsing until another
-        // animation replaces it.
-        i.setRepeatCount(-1);
+        // The star keeps pulsing until another animation replaces it.
+        i.setRepeatCount(Animation.INFINITE);
         //启动动画
         iv_xing.startAnimation(i);
 
@@ -577,7 +576,7 @@ public class MainFragment extends GT.GT_Fragment.BaseFragments implements View.O
         i.setDuration(1000);
         // This replaces the star animation set by initTRan1. It repeats forever until the next
         // swap.
-        i.setRepeatCount(-1);
+        i.setRepeatCount(Animation.INFINITE);
         //启动动画
         iv_xing.startAnimation(i);
     }

@@ -89,7 +89,7 @@ public class TConfirmOrderInfoActivity extends BaseActivity {
         binding = ActivityTConfirmOrderInfoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         initView();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         // Intent data is read after the layout is inflated, because initData writes the price and

@@ -471,7 +471,7 @@ public class TTicketReleaseActivity extends BaseActivity {
         popupWindow1.setFocusable(true);
         // The gravity overload of showAsDropDown needs API 19, so below that the popup is never
         // shown.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             popupWindow1.showAsDropDown(view,0,0,5);
         }
         popupWindow1.update();

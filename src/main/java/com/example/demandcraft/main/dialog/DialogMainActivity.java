@@ -3,6 +3,7 @@ package com.example.demandcraft.main.dialog;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.demandcraft.base.BaseDialogActivity;
 import com.example.demandcraft.databinding.DialogActivityMainBinding;
@@ -49,7 +50,7 @@ public class DialogMainActivity extends BaseDialogActivity {
     @Override
     public void initDialog() {
         getWindow().setDimAmount(0f);
-        getWindow().setLayout(-1, -1);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().setGravity(Gravity.CENTER);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -69,7 +70,7 @@ public class DialogRenZhengActivity extends BaseDialogActivity implements View.O
         // Zero dim plus a full-screen layout means the window itself draws no shade; any backdrop
         // has to come from the layout.
         getWindow().setDimAmount(0f);
-        getWindow().setLayout(-1, -1);
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().setGravity(Gravity.CENTER);
 
         ViewTreeObserver vto = getWindow().getDecorView().getViewTreeObserver();
