@@ -109,9 +109,9 @@ public class Main3Activity extends BaseActivity implements View.OnClickListener 
                     String filename ="dianzi.docx";
                     downBook(path, filename);
                 }else{
-                    String path1 = "/faren.docx";
-                    String filename1 ="faren.docx";
-                    downBook(path1, filename1);
+                    String path = "/faren.docx";
+                    String filename ="faren.docx";
+                    downBook(path, filename);
                 }
 
                 break;
@@ -123,15 +123,15 @@ public class Main3Activity extends BaseActivity implements View.OnClickListener 
 
     }
 
-    private void downBook(String path, String filename1) {
+    private void downBook(String path, String filename) {
         // The copy goes under the app's external cache directory. getExternalCacheDir returns null
         // when shared storage is not available.
         String path0 = instance.getExternalCacheDir().getPath()+path;   //使用外部存储路径
         Log.i("FaceDetection", path0);
         try {
-            // The asset named filename1 is copied to path0. An IOException is only printed, and
+            // The asset named filename is copied to path0. An IOException is only printed, and
             // the toast below still shows the path.
-            AssetUtils.copy(instance, filename1, path0);
+            AssetUtils.copy(instance, filename, path0);
         } catch (IOException e) {
             e.printStackTrace();
         }

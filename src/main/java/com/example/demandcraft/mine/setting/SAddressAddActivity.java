@@ -47,7 +47,7 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
     private static String TAG = "SAddressAddActivity";
     private TextView err_phone;
     private EditText et_phone;
-    private String province11, city11, area11, address11, userName11, phone11;
+    private String provinceInput, cityInput, areaInput, addressInput, userName11, phoneInput;
     private ImageView iv_bell;
     private RelativeLayout title_rl;
     private TextView tv_titlebar;
@@ -127,11 +127,11 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
 
     private void initData() {
         userName = et_name.getText().toString();
-        province11 = tv_sheng.getText().toString();
-        city11 = tv_shi.getText().toString();
-        area11 = tv_qu.getText().toString();
-        address11 = et_add.getText().toString();
-        phone11 = et_phone.getText().toString();
+        provinceInput = tv_sheng.getText().toString();
+        cityInput = tv_shi.getText().toString();
+        areaInput = tv_qu.getText().toString();
+        addressInput = et_add.getText().toString();
+        phoneInput = et_phone.getText().toString();
     }
 
     /**
@@ -202,19 +202,19 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
             case R.id.im_finish:
                 // Logs the values from the previous capture, before the fields are read again
                 // below.
-                Log.d(TAG, "onClick: "+userName+phone11+province11+address11);
+                Log.d(TAG, "onClick: "+userName+phoneInput+provinceInput+addressInput);
                 userName = et_name.getText().toString();
-                province11 = tv_sheng.getText().toString();
-                city11 = tv_shi.getText().toString();
-                area11 = tv_qu.getText().toString();
-                address11 = et_add.getText().toString();
-                phone11 = et_phone.getText().toString();
+                provinceInput = tv_sheng.getText().toString();
+                cityInput = tv_shi.getText().toString();
+                areaInput = tv_qu.getText().toString();
+                addressInput = et_add.getText().toString();
+                phoneInput = et_phone.getText().toString();
                 Log.d(TAG, "onClick: "+userName);
                 // The form counts as untouched only when name, phone and detail address are all
                 // empty and the province label still shows its placeholder "省". City and area are
                 // not checked. Anything else opens the discard prompt instead of returning to the
                 // list.
-                if ("".equals(userName)&&"".equals(phone11) && "省".equals(province11) && "".equals(address11)){
+                if ("".equals(userName)&&"".equals(phoneInput) && "省".equals(provinceInput) && "".equals(addressInput)){
                     startActivity(new Intent(SAddressAddActivity.this, AddressActivity.class));
                 }else {
                     startActivity(new Intent(SAddressAddActivity.this, DialogSUpZhiActivity.class).putExtra("flag","SAddressAddActivityReturn"));
@@ -244,20 +244,20 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
      * placeholders, and the phone must pass isMobileNO. Only then is the change posted, keyed by
      * sId.
      */
-    private void getAccount(String userName1,String province11,String city11,String area11,String address11,String phone11 ) {
-        Log.d(TAG, "onClick2: " +userName1+phone11+province11+address11);
+    private void submitAddressChange(String userName,String province,String city,String area,String address,String phone ) {
+        Log.d(TAG, "onClick2: " +userName+phone+province+address);
         // The placeholders are the region labels' default text. Comparing against them is how "not
         // chosen" is detected.
-        if ("".equals(userName1) || "".equals(phone11) || "省".equals(province11) || "".equals(address11) || "市".equals(city11) || "区".equals(area11)) {//验证表单是否填写完成
+        if ("".equals(userName) || "".equals(phone) || "省".equals(province) || "".equals(address) || "市".equals(city) || "区".equals(area)) {//验证表单是否填写完成
             startActivity(new Intent(SAddressAddActivity.this, DialogSUpZhiActivity.class).putExtra("flag", "SAddressAddActivity"));
 
         } else {
-            if (!LogAccountVerifyActivity.isMobileNO(phone11)) {
+            if (!LogAccountVerifyActivity.isMobileNO(phone)) {
                 // A bad phone only reveals the inline error here, while the add path shows a toast
                 // instead.
                 err_phone.setVisibility(View.VISIBLE);
             } else {
-                SendNewUserInfo sendNewUserInfo = new SendNewUserInfo(sId, userName1, province11, city11, area11, address11, phone11);
+                SendNewUserInfo sendNewUserInfo = new SendNewUserInfo(sId, userName, province, city, area, address, phone);
                 Call<HarAddress> call = api.postChangeAddress(token, sendNewUserInfo);
                 Log.d("eventBus2", "changeAddress: " + sendNewUserInfo);
                 call.enqueue(new Callback<HarAddress>() {
@@ -294,12 +294,12 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
         // MainActivity's instance must exist so the token can be read before the request is built.
         token = MainActivity.getInstance().getToken();
         userName = et_name.getText().toString();
-        province11 = tv_sheng.getText().toString();
-        city11 = tv_shi.getText().toString();
-        area11 = tv_qu.getText().toString();
-        address11 = et_add.getText().toString();
-        phone11 = et_phone.getText().toString();
-        getAccount(userName,province11,city11,area11,address11,phone11);
+        provinceInput = tv_sheng.getText().toString();
+        cityInput = tv_shi.getText().toString();
+        areaInput = tv_qu.getText().toString();
+        addressInput = et_add.getText().toString();
+        phoneInput = et_phone.getText().toString();
+        submitAddressChange(userName,provinceInput,cityInput,areaInput,addressInput,phoneInput);
 
     }
 
@@ -307,22 +307,22 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
      * 保存地址
      */
     private void savdAddress() {
-        // Add path. It uses the same completeness and phone checks as getAccount, but sends no id,
-        // so the server creates a new record.
+        // Add path. It uses the same completeness and phone checks as submitAddressChange, but sends
+        // no id, so the server creates a new record.
         token = MainActivity.getInstance().getToken();
         userName = et_name.getText().toString();
-        province11 = tv_sheng.getText().toString();
-        city11 = tv_shi.getText().toString();
-        area11 = tv_qu.getText().toString();
-        address11 = et_add.getText().toString();
-        phone11 = et_phone.getText().toString();
-        if ("".equals(userName) || "".equals(phone11) || "省".equals(province11) || "".equals(address11) || "市".equals(city11) || "区".equals(area11)) {//验证表单是否填写完成
+        provinceInput = tv_sheng.getText().toString();
+        cityInput = tv_shi.getText().toString();
+        areaInput = tv_qu.getText().toString();
+        addressInput = et_add.getText().toString();
+        phoneInput = et_phone.getText().toString();
+        if ("".equals(userName) || "".equals(phoneInput) || "省".equals(provinceInput) || "".equals(addressInput) || "市".equals(cityInput) || "区".equals(areaInput)) {//验证表单是否填写完成
             startActivity(new Intent(SAddressAddActivity.this, DialogSUpZhiActivity.class).putExtra("flag", "SAddressAddActivity"));
         } else {
-            if (!LogAccountVerifyActivity.isMobileNO(phone11)) {
+            if (!LogAccountVerifyActivity.isMobileNO(phoneInput)) {
                 Toast.makeText(SAddressAddActivity.this, "手机号码输入错误", Toast.LENGTH_SHORT).show();
             } else {
-                NewUserInfo newUserInfo = new NewUserInfo(userName, province11, city11, area11, address11, phone11);
+                NewUserInfo newUserInfo = new NewUserInfo(userName, provinceInput, cityInput, areaInput, addressInput, phoneInput);
                 Log.d(TAG, "savdAddress: " + newUserInfo);
                 api.putSaveHarAdress(token,newUserInfo).enqueue(new Callback<HarAddress>() {
                     @Override
@@ -427,8 +427,8 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
     @Override
     public void onBackPressed() {
         initData();
-        Log.d(TAG, "onBackPressed: "+userName+phone11+province11+address11);
-        if ("".equals(userName)&&"".equals(phone11) && "省".equals(province11) && "".equals(address11)){
+        Log.d(TAG, "onBackPressed: "+userName+phoneInput+provinceInput+addressInput);
+        if ("".equals(userName)&&"".equals(phoneInput) && "省".equals(provinceInput) && "".equals(addressInput)){
             startActivity(new Intent(SAddressAddActivity.this, AddressActivity.class));
         }else {
             startActivity(new Intent(SAddressAddActivity.this, DialogSUpZhiActivity.class).putExtra("flag","SAddressAddActivityReturn"));

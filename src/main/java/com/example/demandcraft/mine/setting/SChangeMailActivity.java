@@ -211,10 +211,10 @@ public class SChangeMailActivity extends BaseActivity implements View.OnClickLis
     public void send(View view) {
         // Locked right away to stop double sends. Every failure branch below unlocks it again.
         binding.btnVerify.setClickable(false);
-        sendBook();
+        sendMailCode();
     }
 
-    private void sendBook() {
+    private void sendMailCode() {
         if (binding.etEmail.getText().toString().equals("")) {
             binding.tvVerErr.setVisibility(View.VISIBLE);
             binding.tvVerErr.setText("请输入邮箱地址");

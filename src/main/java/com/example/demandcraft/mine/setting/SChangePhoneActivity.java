@@ -67,7 +67,7 @@ public class SChangePhoneActivity extends BaseActivity implements View.OnClickLi
      * Countdown for the new-phone captcha, kept apart from countSeconds so each step has its own
      * timer. 60 means idle.
      */
-    private int countSecondsr = 60;
+    private int newPhoneCountSeconds = 60;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,7 +80,7 @@ public class SChangePhoneActivity extends BaseActivity implements View.OnClickLi
         initBar();
         initStatusBar();
         initData();
-        initHandler1();
+        initNewPhoneHandler();
         initHandler();
 
 
@@ -122,24 +122,24 @@ public class SChangePhoneActivity extends BaseActivity implements View.OnClickLi
     /**
      * Builds the one-second countdown for the new-phone captcha button (btnVerify1).
      */
-    private void initHandler1() {
+    private void initNewPhoneHandler() {
         hCountHandler = new Handler() {
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                if (countSecondsr > 0) {
-                    --countSecondsr;
+                if (newPhoneCountSeconds > 0) {
+                    --newPhoneCountSeconds;
                     // The button is only updated and the next tick only posted while step two is
                     // active. Outside step two the count drops by one and then stops.
                     if (binding.btnNext.getText().toString().equals("完成")) {
-                        binding.btnVerify1.setText((countSecondsr) + "S");
+                        binding.btnVerify1.setText((newPhoneCountSeconds) + "S");
                         binding.btnVerify1.setClickable(false);
                         binding.btnVerify1.setBackground(getDrawable(R.drawable.shape_btn_login_gray)); //灰色背景
                         hCountHandler.sendEmptyMessageDelayed(0, 1000);
                     }
                 } else {
                     // The reset to 60 happens whatever the step, so send(View) can request again.
-                    countSecondsr = 60;
+                    newPhoneCountSeconds = 60;
                     if (binding.btnNext.getText().toString().equals("完成")) {
                         binding.btnVerify1.setText("重新获取");
                         binding.btnVerify1.setClickable(true);
@@ -351,7 +351,7 @@ public class SChangePhoneActivity extends BaseActivity implements View.OnClickLi
                     public void run() {
                         // Shows the starting count right away, before the first tick (for example
                         // "60"). The first tick then shows "59S".
-                        binding.btnVerify1.setText(countSecondsr + "");
+                        binding.btnVerify1.setText(newPhoneCountSeconds + "");
                         Log.e(TAG, "run: 0" + et_verify.getText().toString());
                         // The first tick runs at once, not after a second.
                         hCountHandler.sendEmptyMessage(0);
@@ -418,10 +418,10 @@ public class SChangePhoneActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * Takes a View so it fits the click-handler signature. It only requests a captcha while the
-     * new-phone countdown is idle (countSecondsr == 60).
+     * new-phone countdown is idle (newPhoneCountSeconds == 60).
      */
     public void send(View view) {
-        if (countSecondsr == 60) {
+        if (newPhoneCountSeconds == 60) {
             String zhucemobile = binding.etNewPhone.getText().toString();
             Log.e("tag", "zhucemobile==" + zhucemobile);
             requestNewVerifyCode(zhucemobile);

@@ -42,7 +42,7 @@ import retrofit2.Response;
 public class SPubAccInfoActivity extends BaseActivity implements View.OnClickListener {
     private ActivitySPubAccInfoBinding binding;
     private String TAG = SPubAccInfoActivity.class.getSimpleName();
-    String regNum, enterpriseName, lagerName, idNo, userPhone;
+    String regNum, enterpriseName, legalName, idNo, userPhone;
     private String createTime;
     private int id;
     private String updateTime;
@@ -382,14 +382,14 @@ public class SPubAccInfoActivity extends BaseActivity implements View.OnClickLis
             // check is sent with the company data and the legal person's name, ID and phone.
             regNum = enterpriseQuery.getRegNum();
             enterpriseName = enterpriseQuery.getEnterpriseName();
-            lagerName = personQuery.getUserName();
+            legalName = personQuery.getUserName();
             idNo = personQuery.getUserIdNo();
             userPhone = personQuery.getUserPhone();
             //验证企业
-            Call<ResultBoolean> checkEnterprise = api.getCheckEnterprise(token, regNum, enterpriseName, lagerName, idNo, userPhone);
+            Call<ResultBoolean> checkEnterprise = api.getCheckEnterprise(token, regNum, enterpriseName, legalName, idNo, userPhone);
             Log.d(TAG, "renZhen: " + regNum);
             Log.d(TAG, "renZhen: " + enterpriseName);
-            Log.d(TAG, "renZhen: " + lagerName);
+            Log.d(TAG, "renZhen: " + legalName);
             Log.d(TAG, "renZhen: " + idNo);
             Log.d(TAG, "renZhen: " + userPhone);
             checkEnterprise.enqueue(new Callback<ResultBoolean>() {

@@ -161,9 +161,9 @@ public class SRelationAccountActivity extends BaseActivity implements View.OnCli
                 // SChangeMailActivity.
                 email = s;
                 // 隐藏邮箱第 4 到第 7 位
-                StringBuffer har = new StringBuffer(s);
-                har.replace(3,7,"****");
-                String str= har.toString();
+                StringBuffer masked = new StringBuffer(s);
+                masked.replace(3,7,"****");
+                String str= masked.toString();
                 binding.tvQyemail.setText(str);
             }
         });

@@ -81,10 +81,10 @@ public class SRenCheckActivity extends BaseActivity {
                     // other string is shown as the failure message on the fail screen, and a null
                     // data field throws here.
                     if (response.body().getData().equals("1")){
-                        String flag = response.body().getData();
-                        Log.d(TAG, "onResponse:getResult "+flag);
+                        String result = response.body().getData();
+                        Log.d(TAG, "onResponse:getResult "+result);
                         postRefresh();
-                        Log.d(TAG, "onResponse:getResult11 "+flag);
+                        Log.d(TAG, "onResponse:getResult11 "+result);
                     }else {
                         Intent intent = new Intent(SRenCheckActivity.this,SRenResultFailActivity.class);
                         // NEW_TASK together with CLEAR_TASK clears the existing task, so Back

@@ -128,7 +128,7 @@ public class SRenResultFailActivity extends BaseActivity implements View.OnClick
                     Log.d(UrlLoaderImpl.TAG, "onResponse: "+bizId);
                     // The bizId is kept through the check so SRenCheckActivity can ask for the
                     // result of this one check.
-                    tigger(bizId,verifyToken);
+                    trigger(bizId,verifyToken);
                 }else if (code == 500){
                     cv_please.setVisibility(View.GONE);
                     Toast.makeText( SRenResultFailActivity.this,"当前网络环境不适合实人认证，请稍后再试！",Toast.LENGTH_SHORT).show();
@@ -145,7 +145,7 @@ public class SRenResultFailActivity extends BaseActivity implements View.OnClick
         });
     };
 
-    private void tigger(String bizId ,String verifyToken) {
+    private void trigger(String bizId ,String verifyToken) {
         Log.d(UrlLoaderImpl.TAG, "tigger: youm");
         // Starts the vendor identity check with verifyToken; the outcome comes back through
         // onAuditResult.
@@ -198,8 +198,8 @@ public class SRenResultFailActivity extends BaseActivity implements View.OnClick
                     // A data value of "1" means the check passed; any other value, or a non-200
                     // code, reopens this failure screen with flag "1".
                     if (response.body().getData().equals("1")) {
-                        String verifyToken = response.body().getData();
-                        Log.d(UrlLoaderImpl.TAG, "onResponse:getResult "+verifyToken);
+                        String result = response.body().getData();
+                        Log.d(UrlLoaderImpl.TAG, "onResponse:getResult "+result);
                         Intent intent = new Intent(SRenResultFailActivity.this, SRenResultActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         intent.putExtra("flag","2");
@@ -208,7 +208,7 @@ public class SRenResultFailActivity extends BaseActivity implements View.OnClick
                         // calls assume both screens are still alive.
                         ShiRenActivity.getInstance().finish();
                         ShouquanActivity.getInstance().finish();
-                        Log.d(UrlLoaderImpl.TAG, "onResponse:getResult11 "+verifyToken);
+                        Log.d(UrlLoaderImpl.TAG, "onResponse:getResult11 "+result);
                     }else {
                         Intent intent = new Intent(SRenResultFailActivity.this, SRenResultFailActivity.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

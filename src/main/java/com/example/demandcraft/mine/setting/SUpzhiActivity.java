@@ -303,15 +303,15 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
                 changeEdit(et_range);
                 break;
             case R.id.iv_bell:
-                Intent openCameraIntent = new Intent(SUpzhiActivity.this, ChatActivity.class);
+                Intent chatIntent = new Intent(SUpzhiActivity.this, ChatActivity.class);
                 ChatInfo chatInfo = new ChatInfo();
                 chatInfo.setId("客服");
                 chatInfo.setChatName("客服");
-                openCameraIntent.putExtra("chatInfo", chatInfo);
+                chatIntent.putExtra("chatInfo", chatInfo);
                 // NEW_TASK is added to the chat intent. The chat opens with the fixed id and name
                 // "客服".
-                openCameraIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(openCameraIntent);
+                chatIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(chatIntent);
                 break;
         }
     }

@@ -75,8 +75,8 @@ public class SettingPassActivity extends BaseActivity implements View.OnClickLis
         initStatusBar(this);
     }
 
-    private String math = "123456";
-    private String math1 = "654321";
+    private String weakPassword = "123456";
+    private String weakPasswordReversed = "654321";
 
     private API api;
 
@@ -178,7 +178,7 @@ public class SettingPassActivity extends BaseActivity implements View.OnClickLis
 
                 pwd = pwd_zhifu.getText().toString();
                 boolean equalStr = new CheckEdit().equalStr(pwd);
-                if (pwd.equals(math) || pwd.equals(math1) || equalStr) {
+                if (pwd.equals(weakPassword) || pwd.equals(weakPasswordReversed) || equalStr) {
                     tv_errpassword.setVisibility(View.VISIBLE);
                     tv_errpassword.setText("密码输入过于简单，请重新输入");
                 } else {

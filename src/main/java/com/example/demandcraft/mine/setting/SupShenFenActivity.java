@@ -428,7 +428,7 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
     }
 
 
-    private void upRenlian(ImageView iv_shenfen, boolean b) {
+    private void upRenlian(ImageView iv_shenfen, boolean isFront) {
         Log.d(TAG, "upRenlian: " );
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
@@ -461,12 +461,12 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
                                 bitmap = BitmapFactory.decodeFile(imag);
                                 iv_shenfen.setVisibility(View.VISIBLE);
                                 iv_shenfen.setImageBitmap(bitmap);
-                                // Both branches make the same call, and b alone decides which side
-                                // the image fills.
-                                if (b) {
-                                    putHeadInfo(imag, b);
+                                // Both branches make the same call, and isFront alone decides which
+                                // side the image fills.
+                                if (isFront) {
+                                    putHeadInfo(imag, isFront);
                                 } else {
-                                    putHeadInfo(imag, b);
+                                    putHeadInfo(imag, isFront);
                                 }
                             } else {
                                 Toast.makeText(SupShenFenActivity.this, "获取图片失败", Toast.LENGTH_SHORT).show();
@@ -483,8 +483,8 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
 
 
     //上传身份证正反面图片
-    private void putHeadInfo(String imagePath, boolean b) {
-        if (b){
+    private void putHeadInfo(String imagePath, boolean isFront) {
+        if (isFront){
             imagePath1=imagePath;
         }else {
             imagePath2=imagePath;
@@ -623,12 +623,12 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
         });
     }
 
-    private void putHead(String imgPath, boolean b) {
+    private void putHead(String imgPath, boolean isFront) {
 
         MultipartBody.Part part = createPartByPathAndKey(imgPath,"file");
         Log.d(TAG, "onResponse:putHead1: "+imgPath);
-        // The upload category is always "personFront", whatever b is. b decides only which URL
-        // field stores the returned path.
+        // The upload category is always "personFront", whatever isFront is. isFront decides only
+        // which URL field stores the returned path.
         Call<FileResult> call1 = api.putFile(token, "personFront", part);
         call1.enqueue(new Callback<FileResult>() {
             @Override
@@ -637,7 +637,7 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
                 Log.d(TAG, "onResponse:code: " + code + response.body()+response.message());
                 if (code == 200) {
                     Log.d(TAG, "onResponse: result-->" + response.body());
-                    if (b) {
+                    if (isFront) {
                         frontImageUrl = response.body().getData().getPath();
                     } else {
                         backImageUrl = response.body().getData().getPath();

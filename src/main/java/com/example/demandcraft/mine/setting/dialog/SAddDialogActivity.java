@@ -203,8 +203,8 @@ public class SAddDialogActivity extends AppCompatActivity implements View.OnClic
 
     private void getArea() {
         // Keyed on the cityName from the last city click.
-        Call<Province> allCityParams = api.getAllAreaParams(token,cityName);
-        allCityParams.enqueue(new Callback<Province>() {
+        Call<Province> allAreaParams = api.getAllAreaParams(token,cityName);
+        allAreaParams.enqueue(new Callback<Province>() {
             @Override
             public void onResponse(Call<Province> call, Response<Province> response) {
                 int i = response.code();
