@@ -149,7 +149,7 @@ public class SPubAccInfoActivity extends BaseActivity implements View.OnClickLis
     private void initView() {
         binding.titleRl.tvTitlebar.setText("对公账户信息验证");
         // The back icon goes through onClick, which calls finish() for R.id.im_finish.
-        binding.titleRl.imFinish.setOnClickListener((View.OnClickListener) this::onClick);
+        binding.titleRl.imFinish.setOnClickListener(this::onClick);
         binding.titleRl.ivBell.setVisibility(View.VISIBLE);
         binding.titleRl.ivBell.setOnClickListener(view -> goChat(view));
         binding.rlBtn.btnConfirm.setText("提交对公账户信息");

@@ -120,17 +120,16 @@ public class SRelationAccountActivity extends BaseActivity implements View.OnCli
             @Override
             public void onChanged(UserRelated.DataBean dataBean) {
                 Log.d(TAG, "onChanged: "+dataBean);
-                UserRelated.DataBean lData = dataBean;
                 // A linked account shows "解除关联" and its card becomes clickable, which leads to
                 // deleteDing; an unlinked one shows "未关联" and its card is not clickable.
-                if (lData.isIsDing()){
+                if (dataBean.isIsDing()){
                     tv_dd.setText("解除关联");
                     cv_dd.setClickable(true);
                 }else {
                     tv_dd.setText("未关联");
                     cv_dd.setClickable(false);
                 }
-                if (lData.isIsWeChat()){
+                if (dataBean.isIsWeChat()){
                     tv_wx.setText("解除关联");
                     cv_wx.setClickable(true);
                 }else {
@@ -139,7 +138,7 @@ public class SRelationAccountActivity extends BaseActivity implements View.OnCli
                 }
                 // Only when an email is linked is the masked address loaded; in both branches the
                 // email card stays clickable, so the change-mail screen can be opened either way.
-                if (lData.isEmail()){
+                if (dataBean.isEmail()){
                     cv_email.setClickable(true);
                     getQyEmail();
                     tv_email.setTextColor(getColor(R.color.colorButtonBule));
@@ -163,8 +162,7 @@ public class SRelationAccountActivity extends BaseActivity implements View.OnCli
                 // 隐藏邮箱第 4 到第 7 位
                 StringBuffer masked = new StringBuffer(s);
                 masked.replace(3,7,"****");
-                String str= masked.toString();
-                binding.tvQyemail.setText(str);
+                binding.tvQyemail.setText(masked.toString());
             }
         });
 

@@ -159,8 +159,7 @@ public class SUpDaiBookActivity extends BaseActivity implements View.OnClickList
                 } else if (code == 500) {
                     Toast.makeText(SUpDaiBookActivity.this, "网络错误，请稍后再试", Toast.LENGTH_SHORT).show();
                 } else {
-                    String message = RetrofitManager.Err_Message;
-                    Toast.makeText(SUpDaiBookActivity.this, ReceiveUtil.result(message), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SUpDaiBookActivity.this, ReceiveUtil.result(RetrofitManager.Err_Message), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -382,8 +381,7 @@ public class SUpDaiBookActivity extends BaseActivity implements View.OnClickList
                     SUpDaiBookActivity.this.finish();
 
                 } else {
-                    String message = RetrofitManager.Err_Message;
-                    Toast.makeText(SUpDaiBookActivity.this, ReceiveUtil.result(message), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SUpDaiBookActivity.this, ReceiveUtil.result(RetrofitManager.Err_Message), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -474,8 +472,7 @@ public class SUpDaiBookActivity extends BaseActivity implements View.OnClickList
                     btn_tijiao.setBackground(getResources().getDrawable(R.drawable.shape_btn_login));
                     btn_tijiao.setTextColor(getColor(R.color.white));
                 } else {
-                    String message = RetrofitManager.Err_Message;
-                    Toast.makeText(SUpDaiBookActivity.this, ReceiveUtil.result(message), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(SUpDaiBookActivity.this, ReceiveUtil.result(RetrofitManager.Err_Message), Toast.LENGTH_SHORT).show();
                 }
             }
 

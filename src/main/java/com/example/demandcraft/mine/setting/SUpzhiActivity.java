@@ -457,11 +457,10 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 // 获取选中的项
-                String selectedItem = items[i];
                 // selectedText starts as item 0, the preselected item. If the user presses confirm
                 // without touching the list, that item is written into the type field, as shown
                 // selected.
-                selectedText = selectedItem;
+                selectedText = items[i];
             }
         });
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -754,8 +753,7 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
         // Every file is sent as image/jpeg, whatever its real format. The file name comes from the
         // local path.
         RequestBody photoRequestBody = RequestBody.create(MediaType.parse("image/jpeg"), f);
-        MultipartBody.Part part = MultipartBody.Part.createFormData(key, f.getName(), photoRequestBody);
-        return part;
+        return MultipartBody.Part.createFormData(key, f.getName(), photoRequestBody);
     }
 
     @Override

@@ -670,8 +670,7 @@ public class SupShenFenActivity extends BaseActivity implements View.OnClickList
         // Every file is labelled image/jpeg whatever its real format. The server receives the
         // picked file's bytes unchanged, under its local file name.
         RequestBody body = RequestBody.create(MediaType.parse("image/jpeg"), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData(key, file.getName(), body);
-        return part;
+        return MultipartBody.Part.createFormData(key, file.getName(), body);
     }
 
     private boolean submit() {

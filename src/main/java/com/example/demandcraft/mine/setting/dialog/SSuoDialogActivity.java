@@ -235,7 +235,7 @@ public class SSuoDialogActivity extends BaseDialogActivity implements View.OnCli
         // what lies behind it.
         Display d = getWindowManager().getDefaultDisplay(); // 为获取屏幕宽、高
         android.view.WindowManager.LayoutParams p = getWindow().getAttributes();  // 获取对话框当前的参数值
-        p.height =(int) ( d.getHeight());
+        p.height = d.getHeight();
         getWindow().setDimAmount(0f);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         getWindow().setGravity(Gravity.CENTER);
