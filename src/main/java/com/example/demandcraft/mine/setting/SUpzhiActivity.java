@@ -49,6 +49,7 @@ import com.example.demandcraft.utils.RetrofitManager;
 import com.example.demandcraft.utils.SelectTextUtils;
 import com.example.demandcraft.utils.SharedPreferencesUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -557,7 +558,7 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
                 .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                .selectionMode(1)// 单选
+                .selectionMode(PictureConfig.SINGLE)
                 .enableCrop(false)
                 .isSingleDirectReturn(true)
                 .isDragFrame(false)
@@ -572,9 +573,9 @@ public class SUpzhiActivity extends BaseActivity implements View.OnClickListener
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(List<LocalMedia> result) {
-                        // selectionMode(1) normally yields at most one item. Each item in the list
-                        // still gets its own upload and OCR request, and the last response to
-                        // arrive sets the fields.
+                        // selectionMode(PictureConfig.SINGLE) normally yields at most one item.
+                        // Each item in the list still gets its own upload and OCR request, and the
+                        // last response to arrive sets the fields.
                         for (LocalMedia media : result) {
                             // getCompressPath is only filled when compress(true) is on. If
                             // compression is turned off, this is null and the user sees the
