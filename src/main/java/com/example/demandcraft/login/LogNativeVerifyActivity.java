@@ -898,6 +898,7 @@ public class LogNativeVerifyActivity extends BaseActivity implements View.OnClic
             @Override
             public void onFailure(Call<ResultString> call, Throwable throwable) {
                 Log.d(TAG, "onFailure: "+throwable);
+                Toast.makeText(getApplicationContext(), "网络连接不通，请稍后再试", Toast.LENGTH_SHORT).show();
             }
         });
 
