@@ -158,30 +158,10 @@ public class SAddDialogActivity extends AppCompatActivity implements View.OnClic
 
                         @Override
                         public void OnItemClick(View view, int pos) {
-                            // cityName is sent to the district request and is also carried in the
-                            // final event.
-                            cityName = cityBeans.get(pos).getName();
-                            cityValue =  cityBeans.get(pos).getValue();
-
                             //设置城市指示灯
                             iv_xrounder.setImageResource(R.drawable.doted);
                             iv_srounder.setImageResource(R.drawable.doted);
-                            //城市显示
-                            tv_shi.setText(cityValue);
-                            //恢复初始状态
-                            if(!tv_qu.getText().toString().equals("请选择区")){
-                                tv_qu.setText("请选择区");
-                            }
-
-                            //关闭省市视图
-                            rv_checkaddress.setVisibility(View.GONE);
-                            rv_cityaddress.setVisibility(View.GONE);
-                            //获取区域数据
-                            rv_areaaddress.setVisibility(View.VISIBLE);
-                            Log.d(TAG, "OnItemClick: sadddia"+cityName);
-                            // Runs after the views switch, so the district list is already visible
-                            // when its data arrives.
-                            getArea();
+                            selectCity(cityBeans.get(pos));
 
                         }
                     });
@@ -302,23 +282,39 @@ public class SAddDialogActivity extends AppCompatActivity implements View.OnClic
                 adapter.setOnItemClick(new HotCityAdapter.OnItemClickListener() {
                     @Override
                     public void OnItemClick(View view, int pos) {
-                        // A hot-city click sets the city label and cityName, then loads that
-                        // city's district list. provinceName stays as it was.
-                        cityName = dataBeans.get(pos).getName();
-                        cityValue = dataBeans.get(pos).getValue();
-                        tv_shi.setText(cityValue);
-                        if(!tv_qu.getText().toString().equals("请选择区")){
-                            tv_qu.setText("请选择区");
-                        }
-                        rv_checkaddress.setVisibility(View.GONE);
-                        rv_cityaddress.setVisibility(View.GONE);
-                        rv_areaaddress.setVisibility(View.VISIBLE);
-                        getArea();
+                        // A hot city is picked like a city from the list; provinceName stays as it
+                        // was.
+                        selectCity(dataBeans.get(pos));
 
                     }
                 });
             }
         });
+    }
+
+    /**
+     * Shows the picked city, from the city list or the hot cities, and loads its district list.
+     */
+    private void selectCity(Province.DataBean city) {
+        // cityName is sent to the district request and is also carried in the final event.
+        cityName = city.getName();
+        cityValue = city.getValue();
+        //城市显示
+        tv_shi.setText(cityValue);
+        //恢复初始状态
+        if(!tv_qu.getText().toString().equals("请选择区")){
+            tv_qu.setText("请选择区");
+        }
+
+        //关闭省市视图
+        rv_checkaddress.setVisibility(View.GONE);
+        rv_cityaddress.setVisibility(View.GONE);
+        //获取区域数据
+        rv_areaaddress.setVisibility(View.VISIBLE);
+        Log.d(TAG, "OnItemClick: sadddia"+cityName);
+        // Runs after the views switch, so the district list is already visible when its data
+        // arrives.
+        getArea();
     }
 
 
