@@ -124,7 +124,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
         initKeyBoard(root);
         initToken();
-        initRenZheng();
         Log.d(TAG, "onCreate: ");
     }
 
@@ -291,6 +290,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
     protected void onResume() {
         Log.d(TAG, "onResume:main ");
         super.onResume();
+        // The certification flags are fetched here, on the first start and on every return.
         initRenZheng();
 
     }

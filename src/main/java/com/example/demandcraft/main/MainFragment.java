@@ -148,13 +148,8 @@ public class MainFragment extends GT.GT_Fragment.BaseFragments implements View.O
         //设置自定义字体
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/ziti.ttf");
         binding.tvPingtai.setTypeface(typeface);
-        // initData must run before initRenZheng, because that call reads the token field without
-        // fetching it again.
         initData();
         initBannerData();
-        // The two permission flags start out false. Until this reply arrives, every click that
-        // checks them goes straight to its target screen.
-        initRenZheng();
         initClick();
         //判断网络是否连接
         initDisconnection(getActivity());
@@ -214,6 +209,9 @@ public class MainFragment extends GT.GT_Fragment.BaseFragments implements View.O
     public void onResume() {
         //界面重新渲染一下
         initData();
+        // The two permission flags start out false and are fetched on every resume, the first
+        // included. Until a reply arrives, every click that checks them goes straight to its
+        // target screen.
         initRenZheng();
         super.onResume();
     }
