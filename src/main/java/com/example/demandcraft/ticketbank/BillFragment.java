@@ -801,8 +801,6 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
     public void onDestroy() {
         super.onDestroy();
         loadLayout();
-        //EventBus事件解注册
-        EventBus.getDefault().unregister(this);
     }
 
     @Override
