@@ -47,7 +47,7 @@ public class SAddressAddActivity extends BaseActivity implements View.OnClickLis
     private static String TAG = "SAddressAddActivity";
     private TextView err_phone;
     private EditText et_phone;
-    private String provinceInput, cityInput, areaInput, addressInput, userName11, phoneInput;
+    private String provinceInput, cityInput, areaInput, addressInput, userNameInput, phoneInput;
     private ImageView iv_bell;
     private RelativeLayout title_rl;
     private TextView tv_titlebar;
