@@ -73,10 +73,8 @@ public class HEmployerAdapter extends RecyclerView.Adapter<HEmployerAdapter.Inne
             if("1".equals(dataBean.getInvoiceType())){
                 holder.tv_invoice_type.setText("个人票务");
             }else  if("0".equals(dataBean.getInvoiceType())){
+                holder.tv_invoice_type.setText("企业票务");
             }
-            // This runs after the type check, so every row ends up with the same type text
-            // whatever getInvoiceType returns.
-            holder.tv_invoice_type.setText("个人票务");
             Log.d(TAG, "onBindViewHolder: text:"+dataBean.getBankAccount()+dataBean.getId()+dataBean.getBankName()+dataBean.getInvoicePhone()+dataBean.getTaxId()+dataBean.getInvoicePhone()+dataBean.getCompanyPhone());
 
             holder.iv_change.setOnClickListener(new View.OnClickListener() {

@@ -65,14 +65,11 @@ public class MessBillAdapter extends RecyclerView.Adapter<MessBillAdapter.InnerH
                                  int position) {
         dataBean = data.get(position);
         holder.tv_name.setText(dataBean.getInvoiceName());
-        // Both branches lead to the same text, because the label is set again below whatever the
-        // invoice type is.
         if ("1".equals(dataBean.getInvoiceType())) {
             holder.tv_invoice_type.setText("个人票务");
         } else if ("0".equals(dataBean.getInvoiceType())) {
-
+            holder.tv_invoice_type.setText("企业票务");
         }
-        holder.tv_invoice_type.setText("个人票务");
 
 
         Log.d(TAG, "onBindViewHolder: " + "text:"+dataBean.getBankAccount()+dataBean.getId()+
