@@ -8,9 +8,11 @@ import com.alibaba.security.cloud.CloudRealIdentityTrigger;
 import com.alibaba.security.realidentity.ALRealIdentityResult;
 import com.example.demandcraft.AppTest;
 import com.example.demandcraft.R;
+import com.example.demandcraft.main.MainActivity;
 import com.example.demandcraft.mine.setting.SRenCheckActivity;
 import com.example.demandcraft.mine.setting.SRenResultActivity;
 import com.example.demandcraft.mine.setting.SRenResultFailActivity;
+import com.example.demandcraft.mine.setting.SUpzhiActivity;
 import com.example.demandcraft.mine.setting.ShouquanActivity;
 
 import org.junit.After;
@@ -43,6 +45,11 @@ public class SettingsBRealPersonTest extends AppTest {
         Intent result = check(ALRealIdentityResult.AUDIT_PASS);
         assertEquals(SRenResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("已进行实人认证", TicketDesk.user(token).get("physicalAuthentication").getAsString());
+        // 前往: the licence screen opens on top of a new main screen.
+        SRenResultActivity done = Robolectric.buildActivity(SRenResultActivity.class, result).setup().get();
+        done.findViewById(R.id.btn_qianwang).performClick();
+        assertEquals(SUpzhiActivity.class.getName(), next(done).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next(done).getComponent().getClassName());
     }
 
     @Test

@@ -124,10 +124,10 @@ public class SRenResultActivity extends BaseActivity implements View.OnClickList
             case R.id.btn_qianwang:
                 Intent intent = new Intent(this, SUpzhiActivity.class);
                 // NO_HISTORY keeps SUpzhiActivity off the back stack once the user leaves it;
-                // MainActivity is then started straight after it.
+                // MainActivity is started first, so it lies under it and is where Back leads.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-                startActivity(intent);
                 initFinish();
+                startActivity(intent);
                 break;
             case R.id.im_finish:
                 if (activity.equals("MainFragment")  || activity.equals("MineFragment")){
