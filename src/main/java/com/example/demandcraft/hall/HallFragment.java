@@ -67,6 +67,9 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
     //1：出售列表，2：买入列表
     private int tabMode = 1;
     private int page = 1;
+    // The rows of the pages loaded so far, one list a tab.
+    private final List<HallSell.DataBean.ContentBean> sellRows = new ArrayList<>();
+    private final List<HallBuy.DataBean.ContentBean> buyRows = new ArrayList<>();
     private String token;
     private API api;
     private SendSellOrder sendSellOrder;
@@ -287,15 +290,20 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
                         binding.llNo.setVisibility(View.VISIBLE);
                         return;
                     }
-                    // A new adapter is created for each response, so the list shows only the page
-                    // just fetched.
+                    // Page 1 starts the rows again and a later page is added below them; the
+                    // list then scrolls to the first row of the page just fetched.
                     totalPage = response.body().getData().getTotalPages();
                     binding.llNo.setVisibility(View.GONE);
                     binding.sflLoad.setVisibility(View.VISIBLE);
                     binding.rvTicketsSell.setVisibility(View.VISIBLE);
-                    HPostTicketsSellAdapter hPostTicketsSellAdapter = new HPostTicketsSellAdapter(getActivity(), response.body().getData().getContent(), isQiYe);
+                    if (page == 1) {
+                        sellRows.clear();
+                    }
+                    sellRows.addAll(response.body().getData().getContent());
+                    HPostTicketsSellAdapter hPostTicketsSellAdapter = new HPostTicketsSellAdapter(getActivity(), sellRows, isQiYe);
                     binding.rvTicketsSell.setLayoutManager(new LinearLayoutManager(getActivity()));
                     binding.rvTicketsSell.setAdapter(hPostTicketsSellAdapter);
+                    binding.rvTicketsSell.scrollToPosition((page - 1) * 10);
                     Log.d(TAG, "onResponse: " + overDue);
                 } else if (i == 500 && overDue.equals("2")) {
                     //登录已过期
@@ -418,8 +426,14 @@ public class HallFragment extends GT.GT_Fragment.BaseFragments implements View.O
                     binding.sflLoadBuy.setVisibility(View.VISIBLE);
                     binding.rvTickets.setVisibility(View.VISIBLE);
                     binding.rvTickets.setLayoutManager(new LinearLayoutManager(getActivity()));
-                    HPostTicketsAdapter hPostTicketsAdapter = new HPostTicketsAdapter(getActivity(), response.body().getData().getContent(), isQiYe);
+                    // Pages add up as in the sell list.
+                    if (page == 1) {
+                        buyRows.clear();
+                    }
+                    buyRows.addAll(response.body().getData().getContent());
+                    HPostTicketsAdapter hPostTicketsAdapter = new HPostTicketsAdapter(getActivity(), buyRows, isQiYe);
                     binding.rvTickets.setAdapter(hPostTicketsAdapter);
+                    binding.rvTickets.scrollToPosition((page - 1) * 10);
                 }
             }
 

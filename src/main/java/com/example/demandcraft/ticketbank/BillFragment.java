@@ -39,7 +39,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -100,6 +102,8 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
 
     private boolean isQiYe;//是不是没有认证
     private int page = 1;//页面是第几页
+    // The tickets of the pages loaded so far.
+    private final List<TicketLists.DataBean.ContentBean> bills = new ArrayList<>();
     private int size;//每页显示多少条数据总条数
     private int totalPage;//总页数
 
@@ -287,8 +291,8 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
 
         //这里全部都是固定请求获取
         sendTicketList.setSize(10);
-        // The server pages from 1 with 10 items per page. Each response replaces the adapter with
-        // only the current page's content, so earlier pages are not kept.
+        // The server pages from 1 with 10 items per page. Each response adds its page to the
+        // tickets shown.
         sendTicketList.setPage(page);
         Log.d(TAG, "initTickets: " + page);
 
@@ -328,8 +332,14 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
                     // updates the load-more limit.
                     totalPage = response.body().getData().getTotalPages();
                     Log.d(TAG, "onResponse: bill" + response.body().getData().getTotalPages());
-                    // The adapter is rebuilt for every response. The click listener captures this
-                    // response, so positions index into the current page's list.
+                    // Page 1 starts the tickets again and a later page is added below them. The
+                    // response then holds them all, so the adapter and the click listener, which
+                    // reads the response, index into every page shown.
+                    if (page == 1) {
+                        bills.clear();
+                    }
+                    bills.addAll(response.body().getData().getContent());
+                    response.body().getData().setContent(bills);
                     adapter = new TicketBillAdapter(getActivity(), response.body().getData().getContent());
 
                     //如果得到的数据为零
@@ -344,6 +354,7 @@ public class BillFragment extends GT.GT_Fragment.BaseFragments {
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                     binding.rvPiaoTwo.setLayoutManager(linearLayoutManager);
                     binding.rvPiaoTwo.setAdapter(adapter);
+                    binding.rvPiaoTwo.scrollToPosition((page - 1) * 10);
 
                     adapter.setOnItemClick(new TicketBillAdapter.OnItemClickListener() {
                         @Override

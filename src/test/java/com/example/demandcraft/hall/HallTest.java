@@ -8,6 +8,7 @@ import android.view.View;
 import com.example.demandcraft.R;
 import com.example.demandcraft.hall.eventbus.Menu;
 import com.example.demandcraft.main.MainActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -57,6 +58,21 @@ public class HallTest extends MarketTestBase {
         // After an empty answer, a filter with rows shows the list again.
         EventBus.getDefault().post(menu(null, "≥500万元", null, null));
         await(() -> root.findViewById(R.id.rv_tickets_sell).isShown());
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPageBelowTheFirst() {
+        String seller = as("13900001605", true);
+        String due = LocalDate.now().plusDays(60).toString();
+        for (int i = 0; i < 12; i++) {
+            MarketFixture.sellOrder(seller, MarketFixture.ticket(seller, "城商 银行承兑", "100000", due), 99000);
+        }
+        View root = hall("13900001606");
+        await(() -> rows(root, R.id.rv_tickets_sell) > 0);
+        EventBus.getDefault().post(menu("城商 银行承兑", null, null, null));
+        await(() -> rows(root, R.id.rv_tickets_sell) == 10);
+        ((SmartRefreshLayout) root.findViewById(R.id.sfl_load)).autoLoadMore();
+        await(() -> rows(root, R.id.rv_tickets_sell) == 12);
     }
 
     @Test

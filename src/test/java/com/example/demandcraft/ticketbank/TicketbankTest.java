@@ -54,7 +54,7 @@ public class TicketbankTest extends AppTest {
         await(() -> rows(root, R.id.rv_piao_two) == 10);
         com.scwang.smartrefresh.layout.SmartRefreshLayout pull = root.findViewById(R.id.sfl_load_bill);
         pull.autoLoadMore();
-        await(() -> rows(root, R.id.rv_piao_two) == 2);
+        await(() -> rows(root, R.id.rv_piao_two) == 12);
         settle();
         pull.autoLoadMore();
         pull.autoRefresh();
