@@ -193,8 +193,10 @@ public class MAccountInfoFragment extends Fragment  implements android.view.View
 
             @Override
             public void onFailure(Call<ResultString> call, Throwable t) {
-                // A network failure is only logged, so the user gets no feedback.
                 Log.d(TAG, "onFailure: "+t);
+                if (getActivity() != null) {
+                    Toast.makeText(getActivity(), "网络连接不通，请稍后再试", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
