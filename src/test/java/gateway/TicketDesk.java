@@ -73,4 +73,15 @@ public class TicketDesk {
         JsonObject trade = Mine.trade(id);
         return trade.has(field) && !trade.get(field).isJsonNull() ? trade.get(field).getAsString() : null;
     }
+
+    /** Until restore(), the gateway answers the path through the test's handler. */
+    public static void answer(String path, Gateway.Handler handler) {
+        Gateway.get().on(path, handler);
+    }
+
+    /** The gateway's own answers again. */
+    public static void restore() {
+        Accounts.register(Gateway.get());
+        Mine.register(Gateway.get());
+    }
 }

@@ -192,6 +192,10 @@ public class MineFragment extends GT.GT_Fragment.BaseFragments implements View.O
         api.getUserNick(token).enqueue(new Callback<ResultUserNick>() {
             @Override
             public void onResponse(Call<ResultUserNick> call, Response<ResultUserNick> response) {
+                // The fragment may have been left before the answer came.
+                if (getActivity() == null) {
+                    return;
+                }
                 int code = response.code();
                 Log.d(TAG, "onResponse:initNick: " + code);
                 if (code == 200) {

@@ -30,13 +30,17 @@ import com.example.demandcraft.mine.setting.SChongActivity;
 import com.example.demandcraft.mine.setting.SUpzhiActivity;
 import com.example.demandcraft.mine.setting.PubAccountActivity;
 
+import com.google.gson.JsonArray;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import gateway.MarketFixture;
 import gateway.TicketDesk;
+
+import java.util.concurrent.CountDownLatch;
 
 public class MineTest extends AppTest {
     private String token;
@@ -75,6 +79,24 @@ public class MineTest extends AppTest {
         pickPhoto();
         await(() -> TicketDesk.user(token).has("profilePicture"));
         assertTrue(TicketDesk.user(token).get("userImage").getAsString().contains("/files/"));
+    }
+
+    /** J26: a nick that comes after the tab was left is dropped. */
+    @Test
+    public void profileTabLeftBeforeItsNickArrives() {
+        CountDownLatch left = new CountDownLatch(1);
+        TicketDesk.answer("getUserNick", r -> {
+            left.await();
+            return r.user();
+        });
+        try {
+            MineFragment mine = host(new MineFragment());
+            mine.getParentFragmentManager().beginTransaction().remove(mine).commitNow();
+            left.countDown();
+            await(() -> true);
+        } finally {
+            TicketDesk.restore();
+        }
     }
 
     /** J26: without real-name certification the bill link opens the certification dialog. */
@@ -138,6 +160,21 @@ public class MineTest extends AppTest {
         assertEquals(MBackBillFragment.class, shown(nav).getClass());
         shown(nav).getView().findViewById(R.id.ycv_evaluate).performClick();
         assertEquals(DialogEvaluteActivity.class.getName(), nextName());
+    }
+
+    /** J29: account info that could not be sent is told, not taken as sent. */
+    @Test
+    public void accountInfoThatCannotBeSentIsTold() {
+        TicketDesk.answer("postAddAccInfo", r -> new JsonArray()); // unreadable, as over a broken line
+        try {
+            MSignContractActivity wizard = open(MSignContractActivity.class, new Intent().putExtra("id", "T-10"));
+            NavHostFragment nav = (NavHostFragment) wizard.getSupportFragmentManager().findFragmentById(R.id.container);
+            shown(nav).getView().findViewById(R.id.btn_confirm).performClick();
+            shown(nav).getView().findViewById(R.id.ycv_confirm).performClick();
+            await(() -> "网络连接不通，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            TicketDesk.restore();
+        }
     }
 
     private static int step(Activity wizard, int icon) {
