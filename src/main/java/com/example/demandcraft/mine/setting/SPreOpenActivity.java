@@ -135,8 +135,8 @@ public class SPreOpenActivity extends BaseActivity {
 预约开户结束时间endDate
  */
     private void initPUll(String enterpriseId) {
-        // Fills the form from the enterprise's booking record. Nothing in this class calls it, so
-        // enterpriseId has to be supplied by the caller.
+        // Fills the form from the enterprise's booking record. initData calls it when the caller
+        // handed an enterprise id.
         Log.d(TAG, "initPUll: " + enterpriseId);
         SendBook sendBook = new SendBook();
         sendBook.setEnterpriseId(enterpriseId);
@@ -223,6 +223,10 @@ public class SPreOpenActivity extends BaseActivity {
         sendPutAccount = new SendPutAccount();
         enterpriseAccountQuery = new SendPutAccount.EnterpriseAccountQuery();
         bookAccountQuery = new SendPutAccount.BookAccountQuery();
+        enterpriseId = getIntent().getStringExtra("enterpriseId");
+        if (enterpriseId != null) {
+            initPUll(enterpriseId);
+        }
 
         //日期选择参数变量
         mcalendar = Calendar.getInstance();

@@ -164,6 +164,7 @@ public class SPubAccInfoActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SPubAccInfoActivity.this, SPreOpenActivity.class);
+                intent.putExtra("enterpriseId", enterpriseId);
                 startActivity(intent);
 
             }
