@@ -81,7 +81,12 @@ public class TicketDesk {
 
     /** The gateway's own answers again. */
     public static void restore() {
-        Accounts.register(Gateway.get());
-        Mine.register(Gateway.get());
+        Gateway g = Gateway.get();
+        Accounts.register(g);
+        Market.register(g);
+        Tickets.register(g);
+        Mine.register(g);
+        Settings.register(g);
+        Verify.register(g);
     }
 }
