@@ -124,16 +124,21 @@ public class Gateway {
         if (running == null) {
             Gateway g = new Gateway();
             g.random.nextBytes(g.key);
-            Accounts.register(g);
-            Market.register(g);
-            Tickets.register(g);
-            Mine.register(g);
-            Settings.register(g);
-            Verify.register(g);
+            g.answerAll();
             g.listen();
             running = g;
         }
         return System.getProperty(PROPERTY);
+    }
+
+    /** Routes every path to its part's handler, replacing any answer set in between. */
+    void answerAll() {
+        Accounts.register(this);
+        Market.register(this);
+        Tickets.register(this);
+        Mine.register(this);
+        Settings.register(this);
+        Verify.register(this);
     }
 
     public static Gateway get() {

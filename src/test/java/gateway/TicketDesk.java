@@ -81,12 +81,6 @@ public class TicketDesk {
 
     /** The gateway's own answers again. */
     public static void restore() {
-        Gateway g = Gateway.get();
-        Accounts.register(g);
-        Market.register(g);
-        Tickets.register(g);
-        Mine.register(g);
-        Settings.register(g);
-        Verify.register(g);
+        Gateway.get().answerAll();
     }
 }
